@@ -1,0 +1,68 @@
+package com.cyverel.admin.ka_cn.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.cyverel.admin.ka_cn.R;
+
+/**
+ * Binds the views of MoneyDetailsActivity to its fields and sends clicks on the back view to its
+ * onClick. unbind reverses every step.
+ */
+public class MoneyDetailsActivity_ViewBinding<T extends MoneyDetailsActivity> implements Unbinder {
+  protected T target;
+
+  private View view2131296599;
+
+  @UiThread
+  public MoneyDetailsActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.include_back, "field 'back' and method 'onClick'");
+    target.back = Utils.castView(view, R.id.include_back, "field 'back'", ImageView.class);
+    // The back view is kept here so that unbind can detach its click listener after the target
+    // fields are cleared.
+    view2131296599 = view;
+    // Repeated taps are ignored until the current click has been handled, so onClick runs once per
+    // tap burst.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.title = Utils.findRequiredViewAsType(source, R.id.include_title, "field 'title'", TextView.class);
+    target.opintion = Utils.findRequiredViewAsType(source, R.id.include_option, "field 'opintion'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.money_details_recycleview, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.money_details_smartRefresh, "field 'refreshLayout'", RefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // Calling unbind a second time throws instead of doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.back = null;
+    target.title = null;
+    target.opintion = null;
+    target.recyclerView = null;
+    target.refreshLayout = null;
+
+    view2131296599.setOnClickListener(null);
+    view2131296599 = null;
+
+    this.target = null;
+  }
+}

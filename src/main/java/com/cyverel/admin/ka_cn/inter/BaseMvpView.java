@@ -1,0 +1,5 @@
+package com.cyverel.admin.ka_cn.inter;
+
+public interface BaseMvpView {
+
+}

@@ -1,0 +1,343 @@
+package com.cyverel.admin.ka_cn.presenter;
+
+import android.util.Log;
+
+import com.cyverel.admin.ka_cn.base.BaseMvpPresenter;
+import com.cyverel.admin.ka_cn.bean.HomeBannerBean;
+import com.cyverel.admin.ka_cn.bean.HomeBottomBean;
+import com.cyverel.admin.ka_cn.bean.HomeBuyBean;
+import com.cyverel.admin.ka_cn.bean.HomeKeyBean;
+import com.cyverel.admin.ka_cn.bean.UpGradeBean;
+import com.cyverel.admin.ka_cn.model.HomeView;
+import com.cyverel.admin.ka_cn.tool.MyApp;
+import com.cyverel.admin.ka_cn.tool.RetrofitHelper;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import rx.Observer;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Presenter for HomeView. Requests subscribe on the io scheduler and deliver on the main thread.
+ * Every callback skips the view when getMvpView() is null.
+ */
+public class HomePresenter extends BaseMvpPresenter<HomeView> {
+    private static final String TAG = "HomePresenter";
+    /**
+     * Each of these lists is replaced, not cleared, on every response, so a list already passed to
+     * the view keeps its contents.
+     */
+    private List<HomeBannerBean> list;
+    private List<HomeBottomBean> bottomBeans;
+    private List<HomeBuyBean> buyBeans;
+    public void getBanner(int version, String systemType, String deviceModel, String uid, String device_type, String device_sn){
+        RetrofitHelper.getInstance(MyApp.getContext()).getServer()
+                .getBanner(version,systemType,deviceModel,uid,device_type,device_sn)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (getMvpView() != null) {
+                            getMvpView().getBannerError(e.toString());
+                        }
+                    }
+
+                    @Override
+                    public void onNext(ResponseBody responseBody) {
+                        list = new ArrayList<>();
+                        try {
+                            String result = responseBody.string();
+                            JSONArray arr = new JSONArray(result);
+                            for (int i  = 0; i<arr.length();i++) {
+                                // Every element must be an object holding all four keys. getInt
+                                // accepts a number or a numeric string such as "1"; anything else
+                                // throws JSONException.
+                                JSONObject temp = (JSONObject) arr.get(i);
+                                HomeBannerBean homeBannerBean = new HomeBannerBean();
+                                homeBannerBean.setParam_img(temp.getString("param_img"));
+                                homeBannerBean.setIsclick(temp.getInt("isclick"));
+                                homeBannerBean.setParam_type(temp.getInt("param_type"));
+                                homeBannerBean.setParam_value(temp.getString("param_value"));
+                                list.add(homeBannerBean);
+                            }
+                            if (getMvpView()!=null){
+                                getMvpView().getBannerSuccess(list);
+                            }
+                        } catch (IOException e) {
+                            // Read or parse failures are only printed. The view receives neither
+                            // getBannerSuccess nor getBannerError.
+                            e.printStackTrace();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * getCurrency and getcurrency differ only in case. This one also sends uid and reports through
+     * getCurrencySuccess and getCurrencyError. The other sends act alone and reports through
+     * getSuccess and getError.
+     */
+    public void getCurrency(String act,String uid){
+        RetrofitHelper.getInstance(MyApp.getContext()).getServer()
+                .getCurrency(act,uid)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (getMvpView() != null) {
+                            getMvpView().getCurrencyError(e.toString());
+                        }
+                    }
+
+                    @Override
+                    public void onNext(ResponseBody responseBody) {
+                        try {
+                            String result = responseBody.string();
+                            JSONObject jsonObject = new JSONObject(result);
+                            // getString returns "data" as text. An object or array gives its JSON
+                            // text, e.g. {"data":{"a":1}} yields {"a":1}. A missing "data" throws,
+                            // and nothing reaches the view.
+                            String data = jsonObject.getString("data");
+                            if (getMvpView() != null) {
+                                getMvpView().getCurrencySuccess(data);
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+    }
+    public void getcurrency(String act){
+        RetrofitHelper.getInstance(MyApp.getContext()).getServer()
+                .getcurrency(act)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<ResponseBody>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (getMvpView() != null) {
+                            getMvpView().getError(e.toString());
+                        }
+                    }
+
+                    @Override
+                    public void onNext(ResponseBody responseBody) {
+                        try {
+                            String result = responseBody.string();
+                            JSONObject jsonObject = new JSONObject(result);
+                            // This parses the same way as getCurrency: a missing "data" means
+                            // neither getSuccess nor getError is called.
+                            String data = jsonObject.getString("data");
+                            if (getMvpView() != null) {
+                                getMvpView().getSuccess(data);
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+    }
+    public void getKey(String act,int appver){
+        RetrofitHelper.getInstance(MyApp.getContext()).getServer()
+                .getHomeKey(act,appver)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<HomeKeyBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (getMvpView() != null) {
+                            getMvpView().getKeyError(e.toString());
+                        }
+                    }
+
+                    @Override
+                    public void onNext(HomeKeyBean bean) {
+                        if (getMvpView()!=null){
+                            getMvpView().getKeySuccess(bean);
+                        }
+                    }
+                });
+    }
+    public void getBuyList (String uname, String uid, String pskey, String skey, String stype, int appver, String id){
+        RetrofitHelper.getInstance(MyApp.getContext()).getServer()
+                .getShop(uname,uid,pskey,skey,stype,appver,id)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (getMvpView() != null) {
+                            getMvpView().getBuyError(e.toString());
+                        }
+                    }
+
+                    @Override
+                    public void onNext(ResponseBody responseBody) {
+                        buyBeans = new ArrayList<>();
+                        try {
+                            String result = responseBody.string();
+                            // A body with no "[" anywhere counts as no goods. The view then gets a
+                            // one-element list whose only bean has msg "1" and no goods fields. An
+                            // empty array "[]" still contains "[", so it takes the other branch
+                            // and the view gets an empty list.
+                            if (result.indexOf("[") == -1){//说明没有数据
+                                HomeBuyBean homeBuyBean = new HomeBuyBean();
+                                homeBuyBean.setMsg("1");
+                                buyBeans.add(homeBuyBean);
+                                if (getMvpView()!=null){
+                                    getMvpView().getBuyShopSuccess(buyBeans);
+                                }
+                            }else {
+                                // A body that contains "[" but is not a top-level array, such as
+                                // an object with an array inside, throws JSONException here.
+                                // Nothing then reaches the view.
+                                JSONArray arr = new JSONArray(result);
+                                for (int i = 0; i < arr.length(); i++) {
+                                    JSONObject temp = (JSONObject) arr.get(i);
+                                    HomeBuyBean homeBuyBean = new HomeBuyBean();
+                                    // goods_thumb, goods_id and user_price are required in every
+                                    // element. One missing key aborts the whole list.
+                                    homeBuyBean.setGoods_thumb(temp.getString("goods_thumb"));
+                                    homeBuyBean.setGoods_id(temp.getString("goods_id"));
+                                    homeBuyBean.setUser_price(temp.getString("user_price"));
+                                    buyBeans.add(homeBuyBean);
+
+                                }
+                                if (getMvpView()!=null){
+                                    getMvpView().getBuyShopSuccess(buyBeans);
+                                }
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+    }
+
+    public void getShopList (int p, String stype, String appver, String app_currency_id,int listnum){
+        RetrofitHelper.getInstance(MyApp.getContext()).getServer()
+                .getList(p,stype,appver,app_currency_id,listnum)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (getMvpView() != null) {
+                            getMvpView().getListError(e.toString());
+                        }
+                    }
+
+                    @Override
+                    public void onNext(ResponseBody responseBody) {
+                        bottomBeans = new ArrayList<>();
+                        try {
+                            String result = responseBody.string();
+                            JSONArray arr = new JSONArray(result);
+                            // This logs only the element count, under the error level.
+                            Log.e(TAG, "onNext: "+arr.length());
+                            for (int i = 0; i<arr.length();i++){
+                                JSONObject temp = (JSONObject) arr.get(i);
+                                HomeBottomBean homeBottomBean = new HomeBottomBean();
+                                // Every element needs goods_name, goods_thumb, goods_id and price.
+                                // A single missing key drops the whole page and the view gets
+                                // neither callback.
+                                homeBottomBean.setGoods_name(temp.getString("goods_name"));
+                                homeBottomBean.setGoods_thumb(temp.getString("goods_thumb"));
+                                homeBottomBean.setGoods_id(temp.getString("goods_id"));
+                                homeBottomBean.setPrice(temp.getString("price"));
+                                bottomBeans.add(homeBottomBean);
+
+                            }
+                            if (getMvpView()!=null){
+                                getMvpView().getListSuccess(bottomBeans);
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * ios_android and version are passed straight through, and the UpGradeBean is delivered as
+     * received.
+     */
+    public void getUpData(int ios_android,int version){
+        RetrofitHelper.getInstance(MyApp.getContext()).getServer()
+                .getUpData(ios_android,version)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<UpGradeBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (getMvpView()!=null){
+                            getMvpView().getUpDataError(e.toString());
+                        }
+                    }
+
+                    @Override
+                    public void onNext(UpGradeBean bean) {
+                        if (getMvpView()!=null){
+                           getMvpView().getUpDataSuccess(bean);
+                        }
+                    }
+                });
+    }
+}

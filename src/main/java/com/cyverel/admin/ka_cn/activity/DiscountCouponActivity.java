@@ -28,7 +28,7 @@ import com.squareup.picasso.Picasso;
  * Shows one of three coupon lists, chosen through a radio group. Each list fragment is created on
  * first selection and afterwards only hidden or shown, so its state survives tab switches.
  */
-@CreatePresenter({MainPresenter.class})
+@CreatePresenter(MainPresenter.class)
 public class DiscountCouponActivity extends BaseMvpActivity<MainView, MainPresenter> implements MainView, RadioGroup.OnCheckedChangeListener {
     private static final String TAG = "DiscountCouponActivity";
     // These are only keys for showFragment. Any other value hides every fragment and leaves the

@@ -40,7 +40,7 @@ import java.util.List;
  * Collects a reason and a message for the order passed in extra "order_sn" and submits them. On
  * success it opens the detail screen for that order and broadcasts "record".
  */
-@CreatePresenter({DrawBackPresenter.class})
+@CreatePresenter(DrawBackPresenter.class)
 public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPresenter> implements DrawBackView, OnClick {
 
     private static final String TAG = "DrawBackActivity";

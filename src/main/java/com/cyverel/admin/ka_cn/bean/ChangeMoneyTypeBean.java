@@ -1,0 +1,23 @@
+package com.cyverel.admin.ka_cn.bean;
+
+public class ChangeMoneyTypeBean {
+
+    private int status;
+    private String msg;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyverel.admin.ka_cn.bean;
+
+public class QqBean {
+
+    private String isok;
+
+    public String getIsok() {
+        return isok;
+    }
+
+    public void setIsok(String isok) {
+        this.isok = isok;
+    }
+}

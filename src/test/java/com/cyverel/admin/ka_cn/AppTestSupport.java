@@ -1,0 +1,157 @@
+package com.cyverel.admin.ka_cn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.Callable;
+
+import stubserver.ShopServer;
+
+/** Starts the stub server once per run, points the app at it, and drives the app's screens. */
+public final class AppTestSupport {
+    private static ShopServer server;
+
+    private AppTestSupport() {
+    }
+
+    /**
+     * The stub server, started on a free port before the app's BaseUrl is first read; none when
+     * the run names a server of its own with -Dka_cn.server.
+     */
+    public static synchronized ShopServer server() {
+        if (server == null && System.getProperty("ka_cn.server") == null) {
+            try {
+                server = ShopServer.start(0);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("ka_cn.server", "http://localhost:" + server.port() + "/");
+        }
+        return server;
+    }
+
+    public static <T extends Activity> T start(Class<T> cls) {
+        return start(cls, new Intent());
+    }
+
+    public static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        server();
+        intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), cls);
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** The activity the given one started last, created and shown as Android would. */
+    public static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<Activity> cls = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+            return start(cls, intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    public static void waitFor(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (true) {
+                idle();
+                if (condition.call()) {
+                    return;
+                }
+                if (System.currentTimeMillis() > end) {
+                    throw new AssertionError("timed out waiting");
+                }
+                Thread.sleep(20);
+            }
+        } catch (AssertionError e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void waitForToast(final String text) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowToast.showedToast(text);
+            }
+        });
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Every text on the screen, top to bottom, for a reader of the start command. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the activity's window into target/screens/NAME.png (needs GraphicsMode NATIVE). */
+    public static File screenshot(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int width = 1080;
+        int height = 1920;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File file = new File(dir, name + ".png");
+        FileOutputStream out = new FileOutputStream(file);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        return file;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Qiyu customer-service SDK.
+package com.qiyukf.unicorn.api;
+
+/**
+ * The page a customer-service chat is opened from.
+ */
+public class ConsultSource {
+
+    public final String uri;
+
+    public final String title;
+
+    public final String custom;
+
+    public ConsultSource(String uri, String title, String custom) {
+        this.uri = uri;
+        this.title = title;
+        this.custom = custom;
+    }
+}

@@ -9,7 +9,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.cyverel.admin.ka_cn.activity.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -42,6 +45,41 @@ public final class AppTestSupport {
             System.setProperty("ka_cn.server", "http://localhost:" + server.port() + "/");
         }
         return server;
+    }
+
+    /** A new account, registered with the server by the app's own register call. */
+    public static String newUser() throws Exception {
+        String email = "user" + System.nanoTime() + "@shop.example";
+        String url = System.getProperty("ka_cn.server") + "app_callback_new/user.php?act=Checkregister&username="
+                + email + "&password=" + PASSWORD + "&systemType=android&version=2&platform=android";
+        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(
+                new okhttp3.Request.Builder().url(url).build()).execute();
+        response.close();
+        return email;
+    }
+
+    public static final String PASSWORD = "secret123";
+
+    /** Logs in through LoginActivity as a user taps, and waits until the app counts the user as logged in. */
+    public static void logIn(String email, String password) {
+        final LoginActivity login = start(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.login_account_et)).setText(email);
+        ((EditText) login.findViewById(R.id.login_password_et)).setText(password);
+        click(login, R.id.login_btn);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return login.isFinishing();
+            }
+        });
+    }
+
+    /** A new user, logged in. */
+    public static String logInNewUser() throws Exception {
+        server();
+        String email = newUser();
+        logIn(email, PASSWORD);
+        return email;
     }
 
     public static <T extends Activity> T start(Class<T> cls) {

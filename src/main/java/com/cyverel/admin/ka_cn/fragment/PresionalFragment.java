@@ -82,6 +82,7 @@ public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalP
         // Registered on the host context. onDestroy must unregister with the same context, or the
         // receiver keeps this fragment reachable.
         IntentFilter intentFilter = new IntentFilter("buyGone");
+        intentFilter.addAction("showBuy");
         getContext().registerReceiver(receiver, intentFilter);
     }
 
@@ -258,8 +259,16 @@ public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalP
         @Override
         public void onReceive(Context context, Intent intent) {
             Log.e(TAG, "onReceive: 广播");
+            // "showBuy": a user has logged in, show that user
+            if (intent.getAction().equals("showBuy")) {
+                initData();
+                return;
+            }
             red_image.setVisibility(View.GONE);
             red_text.setVisibility(View.GONE);
+            // logged out: the old user's name and balance go
+            name_tv.setText("用户名:");
+            money_tv.setText("");
         }
     }
 }

@@ -1,0 +1,208 @@
+package com.cyverel.admin.ka_cn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.cyverel.admin.ka_cn.activity.ChangePasswordActivity;
+import com.cyverel.admin.ka_cn.activity.FindActivity;
+import com.cyverel.admin.ka_cn.activity.LoginActivity;
+import com.cyverel.admin.ka_cn.activity.MainActivity;
+import com.cyverel.admin.ka_cn.activity.RegisterActivity;
+import com.cyverel.admin.ka_cn.activity.SettingActivity;
+import com.cyverel.admin.ka_cn.tool.MyApp;
+import com.cyverel.admin.ka_cn.tool.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Jobs 48, 49, 45 and 46: register, reset a forgotten password, change password, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    @Test
+    public void registerShowsTheServerErrorThenRegistersANewEmail() {
+        Activity login = AppTestSupport.start(LoginActivity.class);
+        AppTestSupport.click(login, R.id.include_option);
+        Activity register = AppTestSupport.next(login);
+        assertTrue(register instanceof RegisterActivity);
+        type(register, R.id.register_account_et, "demo@shop.example");
+        type(register, R.id.register_password_et, AppTestSupport.PASSWORD);
+        AppTestSupport.click(register, R.id.register_btn);
+        AppTestSupport.waitForToast("该邮箱已注册");
+        String email = "new" + System.nanoTime() + "@shop.example";
+        type(register, R.id.register_account_et, email);
+        AppTestSupport.click(register, R.id.register_btn);
+        AppTestSupport.waitForToast("注册成功");
+        assertTrue(register.isFinishing());
+        assertEquals(email, SPUtils.get(MyApp.getContext(), "username", ""));
+        assertFalse(SPUtils.get(MyApp.getContext(), "userId", "").equals(""));
+        assertFalse(SPUtils.get(MyApp.getContext(), "pskey", "").equals(""));
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheEmailedCode() throws Exception {
+        AppTestSupport.server();
+        String email = AppTestSupport.newUser();
+        Activity login = AppTestSupport.start(LoginActivity.class);
+        AppTestSupport.click(login, R.id.login_forget_password);
+        final Activity find = AppTestSupport.next(login);
+        assertTrue(find instanceof FindActivity);
+        type(find, R.id.find_account_et, email);
+        PrintStream out = System.out;
+        ByteArrayOutputStream mail = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(mail, true));
+        try {
+            AppTestSupport.click(find, R.id.find_code_tv);
+            AppTestSupport.waitForToast("验证码已发送至邮箱");
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse(find.findViewById(R.id.find_code_tv).isEnabled());
+        assertTrue(AppTestSupport.text(find.getWindow().getDecorView(), R.id.find_code_tv).endsWith("秒后可重发"));
+        Matcher code = Pattern.compile("password reset code (\\d+)").matcher(mail.toString("UTF-8"));
+        assertTrue(code.find());
+        type(find, R.id.find_password_et, "newpass123");
+        type(find, R.id.find_code_et, "000000".equals(code.group(1)) ? "111111" : "000000");
+        AppTestSupport.click(find, R.id.find_btn);
+        AppTestSupport.waitForToast("验证码错误");
+        type(find, R.id.find_code_et, code.group(1));
+        AppTestSupport.click(find, R.id.find_btn);
+        AppTestSupport.waitForToast("密码已重置，请重新登录");
+        AppTestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return find.isFinishing();
+            }
+        });
+        AppTestSupport.logIn(email, "newpass123");
+        assertEquals(2, SPUtils.get(MyApp.getContext(), "isLogin", 1));
+    }
+
+    @Test
+    public void changePasswordFromSettings() throws Exception {
+        String email = AppTestSupport.logInNewUser();
+        Activity setting = openSettings();
+        AppTestSupport.click(setting, R.id.setting_change_password_relative);
+        final Activity change = AppTestSupport.next(setting);
+        assertTrue(change instanceof ChangePasswordActivity);
+        type(change, R.id.change_account_et, "not-my-password");
+        type(change, R.id.change_password_et, "changed123");
+        AppTestSupport.click(change, R.id.change_btn);
+        AppTestSupport.waitForToast("原密码错误");
+        String pskey = (String) SPUtils.get(MyApp.getContext(), "pskey", "");
+        type(change, R.id.change_account_et, AppTestSupport.PASSWORD);
+        AppTestSupport.click(change, R.id.change_btn);
+        AppTestSupport.waitForToast("修改成功");
+        assertTrue(change.isFinishing());
+        assertFalse(pskey.equals(SPUtils.get(MyApp.getContext(), "pskey", "")));
+        AppTestSupport.logIn(email, "changed123");
+    }
+
+    @Test
+    public void logOutWithRememberedPasswordKeepsTheLoginFormFilled() throws Exception {
+        String email = logInRemembering();
+        MainActivity main = AppTestSupport.start(MainActivity.class);
+        Activity login = logOut(main);
+        assertEquals(email, AppTestSupport.text(login.getWindow().getDecorView(), R.id.login_account_et));
+        assertEquals(AppTestSupport.PASSWORD, AppTestSupport.text(login.getWindow().getDecorView(), R.id.login_password_et));
+        assertTrue(((CheckBox) login.findViewById(R.id.login_checkbox)).isChecked());
+        assertEquals(1, SPUtils.get(MyApp.getContext(), "isCheck", 0));
+        for (String key : new String[]{"en_name", "symbol", "id", "zh_name", "userId", "pskey", "skey", "only", "phone"}) {
+            assertEquals(key, "", SPUtils.get(MyApp.getContext(), key, ""));
+        }
+    }
+
+    @Test
+    public void logOutWithoutRememberClearsEverything() throws Exception {
+        AppTestSupport.logInNewUser();
+        MainActivity main = AppTestSupport.start(MainActivity.class);
+        Activity login = logOut(main);
+        assertEquals("", AppTestSupport.text(login.getWindow().getDecorView(), R.id.login_account_et));
+        assertEquals("", SPUtils.get(MyApp.getContext(), "username", ""));
+        assertEquals("", SPUtils.get(MyApp.getContext(), "password", ""));
+    }
+
+    /** Logs out from the "my" tab's settings; checks what every log-out does and returns the login screen it opens. */
+    private static Activity logOut(final MainActivity main) {
+        AppTestSupport.click(main, R.id.main_my);
+        waitForBalance(main);
+        AppTestSupport.click(main, R.id.persional_setting_relative);
+        Activity setting = AppTestSupport.next(main);
+        AppTestSupport.click(setting, R.id.setting_drop_out_relative);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        popup.getContentView().findViewById(R.id.drop_out_pop).performClick();
+        AppTestSupport.idle();
+        assertTrue(setting.isFinishing());
+        assertEquals(1, SPUtils.get(MyApp.getContext(), "isLogin", 1));
+        assertTrue(unicornLoggedOut());
+        assertEquals("用户名:", AppTestSupport.text(main.getWindow().getDecorView(), R.id.persional_name_tv));
+        assertEquals("", AppTestSupport.text(main.getWindow().getDecorView(), R.id.persional_money_tv));
+        Activity login = AppTestSupport.next(setting);
+        assertTrue(login instanceof LoginActivity);
+        return login;
+    }
+
+    private static Activity openSettings() {
+        MainActivity main = AppTestSupport.start(MainActivity.class);
+        AppTestSupport.click(main, R.id.main_my);
+        AppTestSupport.click(main, R.id.persional_setting_relative);
+        Activity setting = AppTestSupport.next(main);
+        assertTrue(setting instanceof SettingActivity);
+        return setting;
+    }
+
+    private static String logInRemembering() throws Exception {
+        AppTestSupport.server();
+        String email = AppTestSupport.newUser();
+        final Activity login = AppTestSupport.start(LoginActivity.class);
+        type(login, R.id.login_account_et, email);
+        type(login, R.id.login_password_et, AppTestSupport.PASSWORD);
+        AppTestSupport.click(login, R.id.login_checkbox);
+        AppTestSupport.click(login, R.id.login_btn);
+        AppTestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return login.isFinishing();
+            }
+        });
+        return email;
+    }
+
+    private static void waitForBalance(final Activity main) {
+        AppTestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return AppTestSupport.text(main.getWindow().getDecorView(), R.id.persional_money_tv).endsWith("USD");
+            }
+        });
+    }
+
+    private static boolean unicornLoggedOut() {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Unicorn")) {
+            if (item.msg.equals("logout")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+}

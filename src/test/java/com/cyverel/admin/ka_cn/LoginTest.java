@@ -1,0 +1,85 @@
+package com.cyverel.admin.ka_cn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Build;
+import android.text.method.HideReturnsTransformationMethod;
+import android.widget.EditText;
+
+import com.cyverel.admin.ka_cn.activity.MainActivity;
+import com.cyverel.admin.ka_cn.tool.MyApp;
+import com.cyverel.admin.ka_cn.tool.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.concurrent.Callable;
+
+/** Job 47: log in from the "my" tab, and a refused login. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @Test
+    public void logInFromMyTabStoresTheUserAndShowsItOnMyTab() throws Exception {
+        AppTestSupport.server();
+        final String email = AppTestSupport.newUser();
+        final MainActivity main = AppTestSupport.start(MainActivity.class);
+        AppTestSupport.click(main, R.id.main_my);
+        final Activity login = AppTestSupport.next(main);
+        ((EditText) login.findViewById(R.id.login_account_et)).setText(email);
+        EditText password = (EditText) login.findViewById(R.id.login_password_et);
+        password.setText(AppTestSupport.PASSWORD);
+        AppTestSupport.click(login, R.id.login_password_eye);
+        assertTrue(password.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+        AppTestSupport.click(login, R.id.login_checkbox);
+        assertEquals(1, SPUtils.get(MyApp.getContext(), "isCheck", 0));
+        AppTestSupport.click(login, R.id.login_btn);
+        AppTestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return login.isFinishing();
+            }
+        });
+        assertEquals(2, SPUtils.get(MyApp.getContext(), "isLogin", 1));
+        assertEquals(email, SPUtils.get(MyApp.getContext(), "username", ""));
+        assertEquals(AppTestSupport.PASSWORD, SPUtils.get(MyApp.getContext(), "password", ""));
+        for (String key : new String[]{"userId", "pskey", "symbol", "zh_name", "en_name", "skey"}) {
+            assertFalse(key, SPUtils.get(MyApp.getContext(), key, "").equals(""));
+        }
+        assertTrue(loggedWith("手机型号: " + Build.MODEL));
+        AppTestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return AppTestSupport.text(main.getWindow().getDecorView(), R.id.persional_money_tv).equals("0.00USD");
+            }
+        });
+        assertTrue(main.findViewById(R.id.persional_money_tv).isShown());
+        assertEquals("用户名:" + email, AppTestSupport.text(main.getWindow().getDecorView(), R.id.persional_name_tv));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServerMessageAndStaysLoggedOut() throws Exception {
+        AppTestSupport.server();
+        String email = AppTestSupport.newUser();
+        Activity login = AppTestSupport.start(com.cyverel.admin.ka_cn.activity.LoginActivity.class);
+        ((EditText) login.findViewById(R.id.login_account_et)).setText(email);
+        ((EditText) login.findViewById(R.id.login_password_et)).setText("wrong-password");
+        AppTestSupport.click(login, R.id.login_btn);
+        AppTestSupport.waitForToast("用户名或密码错误");
+        assertFalse(login.isFinishing());
+        assertEquals(1, SPUtils.get(MyApp.getContext(), "isLogin", 1));
+    }
+
+    private static boolean loggedWith(String message) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.equals(message)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -172,6 +172,7 @@ public class RecordFragment extends BaseMvpFragment<RecordView, RecordPresenter>
         login_image.setVisibility(View.GONE);
         login_text.setVisibility(View.GONE);
         login_btn.setVisibility(View.GONE);
+        refreshLayout.setEnableRefresh(true);
 
         // Credentials are read again on every call, so a login broadcast picks up the new user.
         user_id = (String) SPUtils.get(MyApp.getContext(), "userId", "");
@@ -185,8 +186,8 @@ public class RecordFragment extends BaseMvpFragment<RecordView, RecordPresenter>
         login_image.setVisibility(View.VISIBLE);
         login_text.setVisibility(View.VISIBLE);
         login_btn.setVisibility(View.VISIBLE);
-        // Logged-out and error states turn off pulling. Only getRecordSuccess turns load-more back
-        // on.
+        // Logged-out and error states turn off pulling. showLogin turns refresh back on and
+        // getRecordSuccess load-more.
         refreshLayout.setEnableLoadmore(false);
         refreshLayout.setEnableRefresh(false);
         // Resets paging so the next load starts from an empty list at page 1.
@@ -289,11 +290,11 @@ public class RecordFragment extends BaseMvpFragment<RecordView, RecordPresenter>
 
         Log.e(TAG, "getCancelSuccess: " + user_id);
         Log.e(TAG, "getCancelSuccess: " + version);
-        // After a cancel, list is cleared and the current page value is requested again, not page
-        // 1.
+        // After a cancel, list is cleared and reloaded from page 1.
         if (bean.getIsok().equals("yes")) {
             Log.e(TAG, "getCancelSuccess: " + user_id);
             list.clear();
+            page = 1;
             getMvpPresenter().getRecord("user_order_list", user_id, pskey,page,version,"android");
         } else {
             ToastUtils.showToast(getContext(), "取消失败");

@@ -575,7 +575,8 @@ public class ShopServer implements HttpHandler {
                         return m("app_buy_info", o.account_info.isEmpty() ? null : gson.fromJson(o.account_info, Map.class),
                                 "order", m("order_id", o.order_id + "", "order_sn", o.order_sn, "order_status_1", statusText(o.status)[0],
                                         "order_status_3", o.status, "formated_total_fee", total(o), "t_add_time", o.add_time,
-                                        "app_account_info", o.account_info, "virtual_card", cards, "postscript", o.postscript),
+                                        "app_account_info", o.account_info, "virtual_card", cards, "postscript", o.postscript,
+                                        "wechatLoginUrl", g.is_wx == 1 && o.status.equals("002") ? root + "app_callback/wx_login.php?osn=" + o.order_sn : null),
                                 "goods_list", Collections.singletonList(m("goods_id", g.goods_id, "goods_name", g.goods_name,
                                         "goods_thumb", root + "images/" + g.goods_thumb, "goods_number", o.buyNum + "",
                                         "goods_money", g.goods_money, "is_real", g.is_real, "goods_info_des", g.goods_info_des)));

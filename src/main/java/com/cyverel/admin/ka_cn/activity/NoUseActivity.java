@@ -106,12 +106,11 @@ public class NoUseActivity extends BaseMvpActivity<NoUseView,NoUsePresenter> imp
      */
     @Override
     public void discountClick(int position,String money) {
-        // The entry is looked up in listBeans by position, not in the adapter's list.
         Intent intent=new Intent("discount");
         // setPackage limits delivery to receivers inside this app.
         intent.setPackage(getPackageName());
         intent.putExtra("money",money);
-        intent.putExtra("boundId",listBeans.get(position).getBonus_id());
+        intent.putExtra("boundId",payBean.getBonus().get(position).getBonus_id());
         intent.putExtra("a","7");
         sendBroadcast(intent);
         finish();

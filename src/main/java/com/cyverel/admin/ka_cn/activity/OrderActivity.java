@@ -229,7 +229,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
         Log.e(TAG, "getPay: " + payId);
         Log.e(TAG, "getPay: " + payId);
         dialog = LoadingDialogUtils.creatLoadingDialog(this);
-        getMvpPresenter().getPay("onePayment", payId, price, BonusId, uid, account, psk, gid, "android", id);
+        getMvpPresenter().getPay("onePayment", payId, pay_price + "", boundId, uid, account, psk, gid, "android", id);
     }
 
     public void show() {
@@ -348,6 +348,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             if (i > 1) {
                 return;
             }
+            pay_price = shop_price.subtract(usermoney);
             getMvpPresenter().getPay("onePayment", payId, pay_price + "", boundId, uid, account, psk, gid, "android", id);
             Log.e(TAG, "getSuccess: 余额大于价格");
         }

@@ -394,10 +394,10 @@ public class DetailsShopActivity extends BaseMvpActivity<DetailsMsgView, Details
                 add_type_tv.setText(select);
                 select_tv.setText(select_value);
             }
-            if (shopDetailsBean.getNative_app() != null) {
-                if (shopDetailsBean.getNative_app().size() > 0) {
+            if (shopDetailsBean.getNative_app() != null && show_id.equals(select_id)) {
+                for (int j = 0; j < shopDetailsBean.getNative_app().size(); j++) {
                     Map<String, String> map = new HashMap<>();
-                    map.put("select", shopDetailsBean.getNative_app().get(i).getVal());
+                    map.put("select", shopDetailsBean.getNative_app().get(j).getVal());
                     list.add(map);
                 }
             }

@@ -1,0 +1,98 @@
+package com.cyverel.admin.ka_cn;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.cyverel.admin.ka_cn.activity.DetailsShopActivity;
+import com.cyverel.admin.ka_cn.activity.OrderActivity;
+import com.cyverel.admin.ka_cn.activity.ShopDetailsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/** Walks the buying screens as a user taps: goods details, the purchase form, the order. */
+final class BuySupport {
+    /** Order screens opened by this run; they stay subscribed to the app's EventBus until destroyed. */
+    private static final List<Activity> orders = new ArrayList<>();
+
+    private BuySupport() {
+    }
+
+    /** Goods details for gid, once the server's details have arrived. */
+    static ShopDetailsActivity openDetails(String gid) {
+        final ShopDetailsActivity details = AppTestSupport.start(ShopDetailsActivity.class, new Intent().putExtra("gid", gid));
+        AppTestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return AppTestSupport.text(details.getWindow().getDecorView(), R.id.details_app_price).length() > 0;
+            }
+        });
+        return details;
+    }
+
+    /** The purchase form, opened by tapping 购买 on the goods details (logged in). */
+    static DetailsShopActivity openForm(String gid) {
+        ShopDetailsActivity details = openDetails(gid);
+        AppTestSupport.click(details, R.id.details_buy_btn);
+        return (DetailsShopActivity) AppTestSupport.next(details);
+    }
+
+    /** Taps 下一步 on the form and opens the order screen it starts, waiting until it is priced. */
+    static OrderActivity openOrder(DetailsShopActivity form, String expectedToPay) {
+        AppTestSupport.click(form, R.id.details_msg_next_btn);
+        OrderActivity order = (OrderActivity) AppTestSupport.next(form);
+        orders.add(order);
+        waitForText(order, R.id.order_all_money, expectedToPay);
+        return order;
+    }
+
+    /** Ends a screen the app has finished, as Android would (Robolectric leaves it alive). */
+    static void destroy(Activity activity) {
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnStop(activity);
+        instrumentation.callActivityOnDestroy(activity);
+    }
+
+    /** Destroys the order screens a test left open, so the next test's pay method reaches only its own. */
+    static void destroyOrders() {
+        for (Activity order : orders) {
+            if (!order.isDestroyed()) {
+                destroy(order);
+            }
+        }
+        orders.clear();
+    }
+
+    static void waitForText(final Activity activity, final int id, final String expected) {
+        try {
+            AppTestSupport.waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return AppTestSupport.text(activity.getWindow().getDecorView(), id).equals(expected);
+                }
+            });
+        } catch (AssertionError e) {
+            assertEquals(expected, AppTestSupport.text(activity.getWindow().getDecorView(), id));
+        }
+    }
+
+    /** Lays the list with the given id out and taps the row at position. */
+    static void clickRow(Activity activity, int listId, int position) {
+        clickRow((RecyclerView) activity.findViewById(listId), position);
+    }
+
+    static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppTestSupport.idle();
+    }
+}

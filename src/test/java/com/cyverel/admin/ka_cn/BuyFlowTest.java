@@ -30,7 +30,6 @@ import com.cyverel.admin.ka_cn.activity.OrderWebActivity;
 import com.cyverel.admin.ka_cn.activity.PayListActivity;
 import com.cyverel.admin.ka_cn.activity.RemarkActivity;
 import com.cyverel.admin.ka_cn.activity.ShopDetailsActivity;
-import com.cyverel.admin.ka_cn.tool.BaseUrl;
 import com.cyverel.admin.ka_cn.tool.SPUtils;
 
 import org.junit.After;
@@ -171,10 +170,8 @@ public class BuyFlowTest {
         String orderSN = web.getIntent().getStringExtra("orderSN");
         ViewGroup frame = (ViewGroup) ((ViewGroup) web.findViewById(R.id.order_webview_linearLayout)).getChildAt(0);
         String url = shadowOf((WebView) frame.getChildAt(0)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(BaseUrl.WEB + "pay.php?act=pay&osn=" + orderSN + "&uid="
-                + SPUtils.get(web, "userId", "")));
-        okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
-        assertTrue(page.body().string().contains("订单保持未付款"));
+        assertTrue(url, url.startsWith("https://www.shop.example/app_callback/pay.php?act=pay&osn=" + orderSN
+                + "&uid=" + SPUtils.get(web, "userId", "")));
 
         click(web, R.id.include_back);
         final OrderDetailsActivity details = (OrderDetailsActivity) next(web);

@@ -17,7 +17,6 @@ import com.cyverel.admin.ka_cn.base.BaseMvpActivity;
 import com.cyverel.admin.ka_cn.inter.CreatePresenter;
 import com.cyverel.admin.ka_cn.model.OrderWebView;
 import com.cyverel.admin.ka_cn.presenter.OrderWebPresenter;
-import com.cyverel.admin.ka_cn.tool.BaseUrl;
 import com.cyverel.admin.ka_cn.tool.MyApp;
 import com.cyverel.admin.ka_cn.tool.SPUtils;
 import com.squareup.picasso.Picasso;
@@ -71,7 +70,7 @@ public class OrderWebActivity extends BaseMvpActivity<OrderWebView, OrderWebPres
         Log.e(TAG, "initView: " + json);
         Log.e(TAG, "initView: " + orderSN);
         Log.e(TAG, "initView: " + details);
-        url = BaseUrl.WEB + "pay.php?act=pay&osn=" + orderSN + "&uid=" + uid + "&uname=" + account + "&pskey=" + pskey;
+        url = "https://www.shop.example/app_callback/pay.php?act=pay&osn=" + orderSN + "&uid=" + uid + "&uname=" + account + "&pskey=" + pskey;
         // The web view fills the LinearLayout, since -1 is MATCH_PARENT for both width and height.
         AgentWeb.with(this)
                 .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams

@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.cyverel.admin.ka_cn.R;
 import com.cyverel.admin.ka_cn.activity.AttestionActivity;
 import com.cyverel.admin.ka_cn.activity.DiscountCouponActivity;
+import com.cyverel.admin.ka_cn.activity.ExchangeActivity;
 import com.cyverel.admin.ka_cn.activity.MoneyManageActivity;
 import com.cyverel.admin.ka_cn.activity.MyCommentActivity;
 import com.cyverel.admin.ka_cn.activity.MyMessageActivity;
@@ -143,6 +144,9 @@ public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalP
                 startActivity(setting);
                 //scroll up to up
                 scrollUp();
+                break;
+            case 2131296835:
+                startActivity(new Intent(getContext(), ExchangeActivity.class));
                 break;
         }
     }

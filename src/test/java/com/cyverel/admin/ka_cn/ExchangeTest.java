@@ -1,0 +1,93 @@
+package com.cyverel.admin.ka_cn;
+
+import static com.cyverel.admin.ka_cn.AppTestSupport.text;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
+import static com.cyverel.admin.ka_cn.MyTabSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.cyverel.admin.ka_cn.activity.ExchangeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Callable;
+
+/** Points exchanged for coupons from the "my" tab's 积分兑换 row, and the points history. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ExchangeTest {
+
+    private static Activity openExchange() {
+        final Activity exchange = tap(MyTabSupport.openMyTab(), R.id.persional_exchange_relative);
+        assertTrue(exchange instanceof ExchangeActivity);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return !text(exchange.getWindow().getDecorView(), R.id.exchange_number).equals("")
+                        && MyTabSupport.rows(exchange.getWindow().getDecorView(), R.id.exchange_recycleview, 2).call();
+            }
+        });
+        return exchange;
+    }
+
+    private static PopupWindow exchangeFirstCoupon(Activity exchange) {
+        MyTabSupport.tapRow(exchange.getWindow().getDecorView(), R.id.exchange_recycleview, 0);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View pop = popup.getContentView();
+        assertEquals("花费200积分", text(pop, R.id.exchange_pop_btn));
+        assertEquals("当前可用" + text(exchange.getWindow().getDecorView(), R.id.exchange_number) + "积分", text(pop, R.id.exchange_pop_number));
+        pop.findViewById(R.id.exchange_pop_btn).performClick();
+        return popup;
+    }
+
+    @Test
+    public void exchangeRowSpendsPointsOnACoupon() throws Exception {
+        AppTestSupport.logInNewUser();
+        MyTabSupport.buyAndExchange(0);
+        final Activity exchange = openExchange();
+        final int points = Integer.parseInt(text(exchange.getWindow().getDecorView(), R.id.exchange_number));
+        AppTestSupport.screenshot(exchange, "exchange");
+        PopupWindow popup = exchangeFirstCoupon(exchange);
+        waitForToast("兑换成功");
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text(exchange.getWindow().getDecorView(), R.id.exchange_number).equals(points - 200 + "");
+            }
+        });
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void exchangeWithoutEnoughPointsIsRefused() throws Exception {
+        AppTestSupport.logInNewUser();
+        Activity exchange = openExchange();
+        assertEquals("0", text(exchange.getWindow().getDecorView(), R.id.exchange_number));
+        PopupWindow popup = exchangeFirstCoupon(exchange);
+        waitForToast("积分不足");
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void pointsHistoryListsPointsAndLoadsMore() throws Exception {
+        AppTestSupport.logInNewUser();
+        MyTabSupport.buyAndExchange(16);
+        final Activity history = tap(openExchange(), R.id.include_option);
+        final View root = history.getWindow().getDecorView();
+        waitFor(MyTabSupport.rows(root, R.id.exchange_history_recycleview, 15));
+        AppTestSupport.screenshot(history, "history");
+        MyTabSupport.pullUp(root, R.id.exchange_history_recycleview);
+        waitFor(MyTabSupport.rows(root, R.id.exchange_history_recycleview, 17));
+    }
+}

@@ -1,0 +1,153 @@
+package com.cyverel.admin.ka_cn;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.cyverel.admin.ka_cn.activity.MainActivity;
+import com.cyverel.admin.ka_cn.tool.MyApp;
+import com.cyverel.admin.ka_cn.tool.SPUtils;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Steps shared by the "my" tab tests: open the tab as a user taps, read codes the server prints. */
+final class MyTabSupport {
+    private static ByteArrayOutputStream said;
+
+    private MyTabSupport() {
+    }
+
+    /** The app's start with the logged-in user: MainActivity, then the "my" tab once its balance is shown. */
+    static MainActivity openMyTab() {
+        final MainActivity main = AppTestSupport.start(MainActivity.class);
+        AppTestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !SPUtils.get(MyApp.getContext(), "id", "").equals("");
+            }
+        });
+        ((RadioButton) main.findViewById(R.id.main_my)).performClick();
+        AppTestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ((TextView) main.findViewById(R.id.persional_money_tv)).getText().toString().endsWith("USD");
+            }
+        });
+        return main;
+    }
+
+    /** Taps the view and returns the screen it started. */
+    static Activity tap(Activity from, int id) {
+        AppTestSupport.click(from, id);
+        return AppTestSupport.next(from);
+    }
+
+    /** Starts keeping what the server prints (codes it "sends" are only printed). */
+    static synchronized void listenToServer() {
+        if (said == null) {
+            said = new ByteArrayOutputStream();
+            final PrintStream out = System.out;
+            System.setOut(new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) {
+                    out.write(b);
+                    synchronized (MyTabSupport.class) {
+                        said.write(b);
+                    }
+                }
+            }, true));
+        }
+    }
+
+    /** The last six-digit code the server printed on a line containing the marker. */
+    static synchronized String lastCode(String marker) throws Exception {
+        String code = null;
+        for (String line : said.toString("UTF-8").split("\n")) {
+            Matcher m = Pattern.compile("code (\\d{6})").matcher(line);
+            if (line.contains(marker) && m.find()) {
+                code = m.group(1);
+            }
+        }
+        return code;
+    }
+
+    /** A call to the server with the logged-in user's keys, as the app sends them; the answer's text. */
+    static String call(String path) throws Exception {
+        String url = System.getProperty("ka_cn.server") + "app_callback_new/" + path
+                + "&uid=" + SPUtils.get(MyApp.getContext(), "userId", "") + "&user_id=" + SPUtils.get(MyApp.getContext(), "userId", "")
+                + "&pskey=" + SPUtils.get(MyApp.getContext(), "pskey", "") + "&skey=" + SPUtils.get(MyApp.getContext(), "skey", "");
+        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
+        String body = response.body().string();
+        response.close();
+        return body;
+    }
+
+    /**
+     * Gives the logged-in user a paid order that used the register coupon (so the points it earned
+     * buy coupons), then exchanges points for the given number of coupons.
+     */
+    static void buyAndExchange(int coupons) throws Exception {
+        String bonus = new JSONObject(call("user.php?act=user_mywallet_list&type=1&page=1"))
+                .getJSONArray("bouns_list").getJSONObject(0).getString("bonus_id");
+        String sn = new JSONObject(call("flow.php?act=pay_done&goodsId=2&payId=1&buyNum=70&useBonusId=" + bonus))
+                .getString("orderSN");
+        AppTestSupport.server().markPaid(sn);
+        for (int i = 0; i < coupons; i++) {
+            call("IntegralEnvelope.php?act=add_integral_money_bonus&type_id=2");
+        }
+    }
+
+    /** The list, its screen laid out as on a phone. */
+    static RecyclerView list(View root, int id) {
+        root = root.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return (RecyclerView) root.findViewById(id);
+    }
+
+    /** Scrolls the list to its end and drags it further up, as a user asks for more. */
+    static void pullUp(View root, int id) {
+        RecyclerView list = list(root, id);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list = list(root, id);
+        View layout = (View) list.getParent();
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {800, 780, 600, 400};
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(t, t + i * 50, action, 500, ys[i], 0);
+            layout.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        AppTestSupport.idle();
+    }
+
+    /** The number of rows in the list. */
+    static Callable<Boolean> rows(final View root, final int id, final int rows) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                RecyclerView list = (RecyclerView) root.findViewById(id);
+                return list.getAdapter() != null && list.getAdapter().getItemCount() == rows;
+            }
+        };
+    }
+
+    /** Taps the list's row at the position. */
+    static void tapRow(View root, int id, int position) {
+        list(root, id).findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppTestSupport.idle();
+    }
+}

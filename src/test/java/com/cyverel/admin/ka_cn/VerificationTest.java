@@ -1,0 +1,168 @@
+package com.cyverel.admin.ka_cn;
+
+import static com.cyverel.admin.ka_cn.AppTestSupport.click;
+import static com.cyverel.admin.ka_cn.AppTestSupport.text;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
+import static com.cyverel.admin.ka_cn.MyTabSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.cyverel.admin.ka_cn.activity.AccountActivity;
+import com.cyverel.admin.ka_cn.activity.EmailActivity;
+import com.cyverel.admin.ka_cn.activity.MainActivity;
+import com.cyverel.admin.ka_cn.activity.PaypalActivity;
+import com.cyverel.admin.ka_cn.activity.PhoneActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+/** Verification hub, phone, email, personal info, QQ, WeChat and PayPal, from the "my" tab. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VerificationTest {
+
+    private static Callable<Boolean> shows(final Activity activity, final int id, final String expected) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text(activity.getWindow().getDecorView(), id).equals(expected);
+            }
+        };
+    }
+
+    private static void type(Activity activity, int id, String value) {
+        ((EditText) activity.findViewById(id)).setText(value);
+    }
+
+    @Test
+    public void badgeOpensTheHubWhoseRowsOpenTheirScreens() throws Exception {
+        AppTestSupport.logInNewUser();
+        MainActivity main = MyTabSupport.openMyTab();
+        Activity hub = tap(main, R.id.persional_bound);
+        click(hub, R.id.attestation_name_relative);
+        assertEquals("此功能暂未开放", ShadowToast.getTextOfLatestToast());
+        assertTrue(tap(hub, R.id.attestation_phone_relative) instanceof PhoneActivity);
+        assertTrue(tap(hub, R.id.attestation_email_relative) instanceof EmailActivity);
+        assertTrue(tap(hub, R.id.attestation_paypal_relative) instanceof PaypalActivity);
+        AppTestSupport.screenshot(hub, "hub");
+    }
+
+    @Test
+    public void phoneIsBoundWithTheCodeSentToTheChosenCountryAndTheBadgeGoes() throws Exception {
+        MyTabSupport.listenToServer();
+        AppTestSupport.logInNewUser();
+        Activity hub = tap(MyTabSupport.openMyTab(), R.id.persional_attestation_relative);
+        Activity phone = tap(hub, R.id.attestation_phone_relative);
+        waitFor(shows(phone, R.id.phone_country_tv, "中国"));
+        final Activity country = tap(phone, R.id.phone_relativeLayout);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return MyTabSupport.list(country.getWindow().getDecorView(), R.id.country_recycleview).getChildCount() == 4;
+            }
+        });
+        AppTestSupport.screenshot(country, "country");
+        MyTabSupport.tapRow(country.getWindow().getDecorView(), R.id.country_recycleview, 2);
+        assertTrue(country.isFinishing());
+        assertEquals("美国", text(phone.getWindow().getDecorView(), R.id.phone_country_tv));
+        assertEquals("1", text(phone.getWindow().getDecorView(), R.id.phone_text));
+
+        type(phone, R.id.phone_et, "5551234");
+        click(phone, R.id.phone_code);
+        waitForToast("验证码已发送");
+        String code = MyTabSupport.lastCode("SMS to +1 5551234");
+        type(phone, R.id.phone_code_et, code.equals("000000") ? "111111" : "000000");
+        click(phone, R.id.phone_bound);
+        waitForToast("验证码错误");
+        assertFalse(phone.isFinishing());
+        type(phone, R.id.phone_code_et, code);
+        click(phone, R.id.phone_bound);
+        waitForToast("手机绑定成功");
+        AppTestSupport.screenshot(phone, "phone");
+        assertTrue(phone.isFinishing());
+
+        assertEquals(View.GONE, MyTabSupport.openMyTab().findViewById(R.id.persional_bound).getVisibility());
+    }
+
+    @Test
+    public void emailIsVerifiedOnlyWithTheCodeMailed() throws Exception {
+        MyTabSupport.listenToServer();
+        String user = AppTestSupport.logInNewUser();
+        Activity email = tap(tap(MyTabSupport.openMyTab(), R.id.persional_attestation_relative), R.id.attestation_email_relative);
+        waitFor(shows(email, R.id.email_tv, "您的邮箱" + user));
+        type(email, R.id.email_et, "123456");
+        click(email, R.id.email_bound);
+        waitForToast("验证码错误");
+        click(email, R.id.email_code);
+        waitForToast("验证码已发送到邮箱");
+        type(email, R.id.email_et, MyTabSupport.lastCode("mail to " + user + ": verify code"));
+        click(email, R.id.email_bound);
+        waitForToast("邮箱验证成功");
+        AppTestSupport.screenshot(email, "email");
+    }
+
+    @Test
+    public void personalInfoShowsTheAccountAndOpensPhoneBinding() throws Exception {
+        String user = AppTestSupport.logInNewUser();
+        Activity info = tap(MyTabSupport.openMyTab(), R.id.persional_message_relative);
+        waitFor(shows(info, R.id.my_message_email_tv, user));
+        assertEquals("手机绑定", text(info.getWindow().getDecorView(), R.id.phone_tv));
+        AppTestSupport.screenshot(info, "info");
+        assertTrue(tap(info, R.id.message_phone_relative) instanceof PhoneActivity);
+    }
+
+    @Test
+    public void qqNumberOfSixDigitsIsSavedAndShownInPersonalInfo() throws Exception {
+        AppTestSupport.logInNewUser();
+        Activity info = tap(MyTabSupport.openMyTab(), R.id.persional_message_relative);
+        Activity qq = tap(info, R.id.message_qq_relative);
+        type(qq, R.id.qq_et, "12345");
+        click(qq, R.id.qq_btn);
+        assertEquals("请输入正确的QQ号码", ShadowToast.getTextOfLatestToast());
+        type(qq, R.id.qq_et, "123456789");
+        click(qq, R.id.qq_btn);
+        waitFor(shows(info, R.id.my_message_qq_tv, "123456789"));
+        assertTrue(qq.isFinishing());
+    }
+
+    @Test
+    public void weChatIdIsSavedAndShownInPersonalInfo() throws Exception {
+        AppTestSupport.logInNewUser();
+        Activity info = tap(MyTabSupport.openMyTab(), R.id.persional_message_relative);
+        Activity weixin = tap(info, R.id.message_weixin_relative);
+        type(weixin, R.id.weixin_et, "wx_reader");
+        click(weixin, R.id.weixin_btn);
+        waitFor(shows(info, R.id.my_message_weixin_tv, "wx_reader"));
+        assertTrue(weixin.isFinishing());
+    }
+
+    @Test
+    public void payPalAccountsListWithTheirStateAndLeadToHolderVerification() throws Exception {
+        AppTestSupport.logIn("demo@shop.example", "demo1234");
+        final Activity paypal = tap(tap(MyTabSupport.openMyTab(), R.id.persional_attestation_relative), R.id.attestation_paypal_relative);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return MyTabSupport.list(paypal.getWindow().getDecorView(), R.id.paypal_recycleview).getChildCount() == 1;
+            }
+        });
+        assertTrue(AppTestSupport.texts(paypal.findViewById(R.id.paypal_recycleview)).contains("demo-paypal@shop.example\n已认证"));
+        AppTestSupport.screenshot(paypal, "paypal");
+        MyTabSupport.tapRow(paypal.getWindow().getDecorView(), R.id.paypal_recycleview, 0);
+        Activity account = AppTestSupport.next(paypal);
+        assertTrue(account instanceof AccountActivity);
+        Activity holder = tap(account, R.id.account_identity_relativeLayout);
+        assertEquals("账户持有人认证", text(holder.getWindow().getDecorView(), R.id.include_title));
+    }
+}

@@ -1,6 +1,9 @@
 package com.cyverel.admin.ka_cn;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -13,6 +16,7 @@ import com.cyverel.admin.ka_cn.tool.MyApp;
 import com.cyverel.admin.ka_cn.tool.SPUtils;
 
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -51,6 +55,12 @@ final class MyTabSupport {
     static Activity tap(Activity from, int id) {
         AppTestSupport.click(from, id);
         return AppTestSupport.next(from);
+    }
+
+    /** Whether the last screen started, not yet shown, is of the class. */
+    static boolean started(Class<? extends Activity> cls) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName());
     }
 
     /** Starts keeping what the server prints (codes it "sends" are only printed). */

@@ -1,0 +1,66 @@
+package com.cyverel.admin.ka_cn;
+
+import static com.cyverel.admin.ka_cn.AppTestSupport.click;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.MyTabSupport.rows;
+import static com.cyverel.admin.ka_cn.MyTabSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.concurrent.Callable;
+
+/** My comments and my coupons, from the "my" tab. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CommentsCouponsTest {
+
+    @Test
+    public void myCommentsListsTheUsersCommentsWithTheirRating() throws Exception {
+        AppTestSupport.logIn("demo@shop.example", "demo1234");
+        Activity comments = tap(MyTabSupport.openMyTab(), R.id.persional_comment_relative);
+        View root = comments.getWindow().getDecorView();
+        waitFor(rows(root, R.id.my_comment_recycleview, 2));
+        String shown = AppTestSupport.texts(MyTabSupport.list(root, R.id.my_comment_recycleview));
+        AppTestSupport.screenshot(comments, "comments");
+        assertTrue(shown, shown.contains("到账很快，卡密可用") && shown.contains("非常好") && shown.contains("感谢您的支持"));
+        assertTrue(shown, shown.contains("充值成功") && shown.contains("总体满意"));
+    }
+
+    @Test
+    public void myCommentsShowsTheEmptyViewWhenThereAreNone() throws Exception {
+        AppTestSupport.logInNewUser();
+        final Activity comments = tap(MyTabSupport.openMyTab(), R.id.persional_comment_relative);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return comments.findViewById(R.id.my_comment_entry_text).getVisibility() == View.VISIBLE;
+            }
+        });
+        assertEquals(View.GONE, comments.findViewById(R.id.my_comment_recycleview).getVisibility());
+    }
+
+    @Test
+    public void myCouponsShowsThreeTabsAndLoadsMoreUsableOnes() throws Exception {
+        AppTestSupport.logInNewUser();
+        MyTabSupport.buyAndExchange(16);
+        Activity coupons = tap(MyTabSupport.openMyTab(), R.id.persional_discount_coupon_relative);
+        View root = coupons.getWindow().getDecorView();
+        waitFor(rows(root, R.id.user_recycleview, 15));
+        AppTestSupport.screenshot(coupons, "coupons");
+        MyTabSupport.pullUp(root, R.id.user_recycleview);
+        waitFor(rows(root, R.id.user_recycleview, 16));
+        click(coupons, R.id.discount_unuserd);
+        waitFor(rows(root, R.id.nouser_recycleview, 1));
+        assertTrue(AppTestSupport.texts(MyTabSupport.list(root, R.id.nouser_recycleview)).contains("新用户优惠券"));
+        click(coupons, R.id.discount_expired);
+        waitFor(rows(root, R.id.expired_recycleview, 0));
+    }
+}

@@ -1,0 +1,208 @@
+package com.cyverel.admin.ka_cn;
+
+import static com.cyverel.admin.ka_cn.AppTestSupport.click;
+import static com.cyverel.admin.ka_cn.AppTestSupport.text;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
+import static com.cyverel.admin.ka_cn.MyTabSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.cyverel.admin.ka_cn.activity.MainActivity;
+import com.cyverel.admin.ka_cn.activity.RechargeActivity;
+import com.cyverel.admin.ka_cn.activity.WebViewActivity;
+import com.cyverel.admin.ka_cn.tool.BaseUrl;
+import com.cyverel.admin.ka_cn.tool.MyApp;
+import com.cyverel.admin.ka_cn.tool.SPUtils;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+/** Funds overview, recharge, withdraw and fund details, from the "my" tab's 资金管理 row. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FundsTest {
+
+    private static Activity openFunds() {
+        final Activity funds = tap(MyTabSupport.openMyTab(), R.id.persional_money_manager_relative);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text(funds.getWindow().getDecorView(), R.id.manager_user_number).endsWith("USD");
+            }
+        });
+        return funds;
+    }
+
+    private static Callable<Boolean> shows(final Activity activity, final int id, final String expected) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text(activity.getWindow().getDecorView(), id).equals(expected);
+            }
+        };
+    }
+
+    /** Types the characters on the keyboard, key by key. */
+    private static void typeKeys(Activity activity, int id, String keys) {
+        EditText field = (EditText) activity.findViewById(id);
+        field.requestFocus();
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(keys.toCharArray())) {
+            field.dispatchKeyEvent(event);
+        }
+    }
+
+    private static void type(Activity activity, int id, String value) {
+        ((EditText) activity.findViewById(id)).setText(value);
+    }
+
+    private static View popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup.isShowing() ? popup.getContentView() : null;
+    }
+
+    @Test
+    public void fundsOverviewShowsTheBalance() throws Exception {
+        AppTestSupport.logIn("demo@shop.example", "demo1234");
+        MainActivity main = MyTabSupport.openMyTab();
+        String balance = text(main.getWindow().getDecorView(), R.id.persional_money_tv);
+        Activity funds = openFunds();
+        AppTestSupport.screenshot(funds, "funds");
+        assertEquals(new JSONObject(MyTabSupport.call("user.php?act=for_user_amount")).getString("foruseramount") + "USD",
+                text(funds.getWindow().getDecorView(), R.id.manager_user_number));
+        assertEquals(balance, text(funds.getWindow().getDecorView(), R.id.manager_user_number));
+    }
+
+    @Test
+    public void rechargeWithTheChosenMethodOpensTheTopUpPageWhichTakesNoPayment() throws Exception {
+        String user = AppTestSupport.logInNewUser();
+        Activity funds = openFunds();
+        click(funds, R.id.manager_recharge_btn);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return MyTabSupport.started(RechargeActivity.class);
+            }
+        });
+        Activity recharge = AppTestSupport.next(funds);
+        waitFor(shows(recharge, R.id.recharge_pay_name, "支付宝"));
+        Activity methods = tap(recharge, R.id.recharge_relative);
+        View root = methods.getWindow().getDecorView();
+        waitFor(MyTabSupport.rows(root, R.id.recharge_list_recycleview, 2));
+        MyTabSupport.tapRow(root, R.id.recharge_list_recycleview, 1);
+        assertEquals("PayPal", text(recharge.getWindow().getDecorView(), R.id.recharge_pay_name));
+        AppTestSupport.screenshot(recharge, "recharge");
+
+        typeKeys(recharge, R.id.recharge_number, "10.5");
+        Activity web = tap(recharge, R.id.recharge_btn);
+        assertTrue(recharge.isFinishing());
+        assertTrue(web instanceof WebViewActivity);
+        assertEquals("我的充值", text(web.getWindow().getDecorView(), R.id.include_title));
+        WebView page = (WebView) ((ViewGroup) ((ViewGroup) web.findViewById(R.id.webview_linearLayout)).getChildAt(0)).getChildAt(0);
+        String url = BaseUrl.WEB + "top_up_payment.php?user_id=" + SPUtils.get(MyApp.getContext(), "userId", "") + "&name=" + user
+                + "&pskey=" + SPUtils.get(MyApp.getContext(), "pskey", "") + "&rec_id=0&surplus_type=0&user_note=0&number=105&balance_pay_id=3";
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
+        assertTrue(response.body().string().contains("余额不变"));
+        assertEquals("0.00", new JSONObject(MyTabSupport.call("user.php?act=for_user_amount")).getString("foruseramount"));
+    }
+
+    @Test
+    public void rechargeIsRefusedForACurrencyThatCannotBeRecharged() throws Exception {
+        AppTestSupport.logInNewUser();
+        MainActivity main = AppTestSupport.start(MainActivity.class);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !SPUtils.get(MyApp.getContext(), "id", "").equals("");
+            }
+        });
+        Activity currencies = tap(main, R.id.home_item_top_type);
+        MyTabSupport.tapRow(currencies.getWindow().getDecorView(), R.id.money_type_recycleview, 1);
+        waitForToast("已切换为欧元");
+        Activity funds = openFunds();
+        click(funds, R.id.manager_recharge_btn);
+        waitForToast("欧元暂不支持充值，请切换为美元");
+        assertFalse(MyTabSupport.started(RechargeActivity.class));
+    }
+
+    @Test
+    public void withdrawToWeChatIsConfirmedAndApplied() throws Exception {
+        AppTestSupport.logIn("demo@shop.example", "demo1234");
+        final Activity withdraw = tap(openFunds(), R.id.manager_withdraw_btn);
+        waitFor(shows(withdraw, R.id.withdraw_account_number, "微信"));
+        View screen = withdraw.getWindow().getDecorView();
+        assertEquals("微信帐号", text(screen, R.id.withdraw_account));
+        assertTrue(text(screen, R.id.withdraw_conversion).matches("可用余额[0-9.]+≈[0-9.]+人民币"));
+        AppTestSupport.screenshot(withdraw, "withdraw");
+        type(withdraw, R.id.withdraw_number_et, "1");
+        type(withdraw, R.id.withdraw_account_number_et, "wx_demo");
+        click(withdraw, R.id.withdraw_btn);
+        View confirm = popup();
+        assertEquals("提现账户：wx_demo", text(confirm, R.id.withdraw_msg_account_tv));
+        assertEquals("提现金额：¥6.8人民币", text(confirm, R.id.withdraw_msg_money_tv));
+        confirm.findViewById(R.id.withdraw_btn_sure_pop).performClick();
+        waitForToast("申请成功");
+        assertTrue(withdraw.isFinishing());
+    }
+
+    @Test
+    public void withdrawChecksTheFieldsOfEachMethodAndTheServerRefusesMoreThanTheBalance() throws Exception {
+        AppTestSupport.logInNewUser();
+        final Activity withdraw = tap(openFunds(), R.id.manager_withdraw_btn);
+        waitFor(shows(withdraw, R.id.withdraw_account_number, "微信"));
+        click(withdraw, R.id.withdraw_btn);
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+
+        click(withdraw, R.id.withdraw_relativeLayout);
+        popup().findViewById(R.id.withdraw_pop_zhifubao).performClick();
+        assertEquals(View.VISIBLE, withdraw.findViewById(R.id.withdraw_account_name_et).getVisibility());
+        type(withdraw, R.id.withdraw_number_et, "5");
+        type(withdraw, R.id.withdraw_account_number_et, "alipay@shop.example");
+        click(withdraw, R.id.withdraw_btn);
+        assertEquals("请输入支付宝姓名", ShadowToast.getTextOfLatestToast());
+
+        click(withdraw, R.id.withdraw_relativeLayout);
+        popup().findViewById(R.id.withdraw_pop_weixin).performClick();
+        waitFor(shows(withdraw, R.id.withdraw_account, "微信帐号"));
+        assertEquals(View.GONE, withdraw.findViewById(R.id.withdraw_account_name_et).getVisibility());
+        click(withdraw, R.id.withdraw_btn);
+        popup().findViewById(R.id.withdraw_btn_sure_pop).performClick();
+        waitForToast("提现金额有误或超过可用余额");
+        assertFalse(withdraw.isFinishing());
+    }
+
+    @Test
+    public void fundDetailsListTheBalanceChangesAndLoadMore() throws Exception {
+        AppTestSupport.logIn("demo@shop.example", "demo1234");
+        for (int i = 0; i < 16; i++) {
+            MyTabSupport.call("translate.php?act=account_raply_new&amount=0.01&weixin=wx_demo");
+        }
+        final int second = new JSONObject(MyTabSupport.call("user.php?act=user_apply_list_new&page=1")).getJSONArray("topup_list").length();
+        Activity details = tap(openFunds(), R.id.manager_details);
+        View root = details.getWindow().getDecorView();
+        waitFor(MyTabSupport.rows(root, R.id.money_details_recycleview, 15));
+        assertTrue(AppTestSupport.texts(MyTabSupport.list(root, R.id.money_details_recycleview)).contains("-0.01USD"));
+        AppTestSupport.screenshot(details, "details");
+        MyTabSupport.pullUp(root, R.id.money_details_recycleview);
+        waitFor(MyTabSupport.rows(root, R.id.money_details_recycleview, 15 + second));
+    }
+}

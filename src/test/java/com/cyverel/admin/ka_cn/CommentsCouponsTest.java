@@ -13,13 +13,11 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.concurrent.Callable;
 
 /** My comments and my coupons, from the "my" tab. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CommentsCouponsTest {
 
     @Test
@@ -29,7 +27,6 @@ public class CommentsCouponsTest {
         View root = comments.getWindow().getDecorView();
         waitFor(rows(root, R.id.my_comment_recycleview, 2));
         String shown = AppTestSupport.texts(MyTabSupport.list(root, R.id.my_comment_recycleview));
-        AppTestSupport.screenshot(comments, "comments");
         assertTrue(shown, shown.contains("到账很快，卡密可用") && shown.contains("非常好") && shown.contains("感谢您的支持"));
         assertTrue(shown, shown.contains("充值成功") && shown.contains("总体满意"));
     }
@@ -54,7 +51,6 @@ public class CommentsCouponsTest {
         Activity coupons = tap(MyTabSupport.openMyTab(), R.id.persional_discount_coupon_relative);
         View root = coupons.getWindow().getDecorView();
         waitFor(rows(root, R.id.user_recycleview, 15));
-        AppTestSupport.screenshot(coupons, "coupons");
         MyTabSupport.pullUp(root, R.id.user_recycleview);
         waitFor(rows(root, R.id.user_recycleview, 16));
         click(coupons, R.id.discount_unuserd);

@@ -9,12 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.cyverel.admin.ka_cn.activity.MainActivity;
 import com.cyverel.admin.ka_cn.tool.BaseUrl;
 import com.cyverel.admin.ka_cn.tool.MyApp;
 import com.cyverel.admin.ka_cn.tool.SPUtils;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,5 +83,21 @@ public class CustomerServiceTest {
         click(list, R.id.search_list_error_btn);
         assertEquals("openServiceActivity: nothing-like-this from " + page("搜索列表", user, uid)
                 + " (nothing-like-this, custom information string) for " + uid, unicorn().get(1));
+    }
+
+    @Test
+    public void orderDetailsServiceButtonHandsThePageWithTheOrderNumber() throws Exception {
+        String user = AppTestSupport.logInNewUser();
+        String uid = (String) SPUtils.get(MyApp.getContext(), "userId", "");
+        String sn = new JSONObject(MyTabSupport.call("flow.php?act=pay_done&goodsId=6&payId=1&buyNum=1")).getString("orderSN");
+        MainActivity main = AppTestSupport.start(MainActivity.class);
+        ((RadioButton) main.findViewById(R.id.main_record)).performClick();
+        View orders = main.getWindow().getDecorView();
+        waitFor(MyTabSupport.rows(orders, R.id.record_recycleview, 1));
+        MyTabSupport.tapRow(orders, R.id.record_recycleview, 0);
+        click(AppTestSupport.next(main), R.id.order_details_title_service);
+        assertEquals("openServiceActivity: DEMOSHOP-在线客服 from " + BaseUrl.BASE_UIRL + "qiyu_info.php?act=info&from=订单详情&uname="
+                + user + "&uid=" + uid + "&order_sn=" + sn + "&version=2 (DEMOSHOP-在线客服, custom information string) for " + uid,
+                unicorn().get(1));
     }
 }

@@ -18,14 +18,12 @@ import com.cyverel.admin.ka_cn.activity.ExchangeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
 /** Points exchanged for coupons from the "my" tab's 积分兑换 row, and the points history. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExchangeTest {
 
     private static Activity openExchange() {
@@ -57,7 +55,6 @@ public class ExchangeTest {
         MyTabSupport.buyAndExchange(0);
         final Activity exchange = openExchange();
         final int points = Integer.parseInt(text(exchange.getWindow().getDecorView(), R.id.exchange_number));
-        AppTestSupport.screenshot(exchange, "exchange");
         PopupWindow popup = exchangeFirstCoupon(exchange);
         waitForToast("兑换成功");
         waitFor(new Callable<Boolean>() {
@@ -86,7 +83,6 @@ public class ExchangeTest {
         final Activity history = tap(openExchange(), R.id.include_option);
         final View root = history.getWindow().getDecorView();
         waitFor(MyTabSupport.rows(root, R.id.exchange_history_recycleview, 15));
-        AppTestSupport.screenshot(history, "history");
         MyTabSupport.pullUp(root, R.id.exchange_history_recycleview);
         waitFor(MyTabSupport.rows(root, R.id.exchange_history_recycleview, 17));
     }

@@ -4,7 +4,9 @@ import static com.cyverel.admin.ka_cn.AppTestSupport.click;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
+import static com.cyverel.admin.ka_cn.MyTabSupport.shows;
 import static com.cyverel.admin.ka_cn.MyTabSupport.tap;
+import static com.cyverel.admin.ka_cn.MyTabSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,14 +33,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
 /** Funds overview, recharge, withdraw and fund details, from the "my" tab's 资金管理 row. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FundsTest {
 
     private static Activity openFunds() {
@@ -52,15 +52,6 @@ public class FundsTest {
         return funds;
     }
 
-    private static Callable<Boolean> shows(final Activity activity, final int id, final String expected) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text(activity.getWindow().getDecorView(), id).equals(expected);
-            }
-        };
-    }
-
     /** Types the characters on the keyboard, key by key. */
     private static void typeKeys(Activity activity, int id, String keys) {
         EditText field = (EditText) activity.findViewById(id);
@@ -68,10 +59,6 @@ public class FundsTest {
         for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(keys.toCharArray())) {
             field.dispatchKeyEvent(event);
         }
-    }
-
-    private static void type(Activity activity, int id, String value) {
-        ((EditText) activity.findViewById(id)).setText(value);
     }
 
     private static View popup() {
@@ -85,7 +72,6 @@ public class FundsTest {
         MainActivity main = MyTabSupport.openMyTab();
         String balance = text(main.getWindow().getDecorView(), R.id.persional_money_tv);
         Activity funds = openFunds();
-        AppTestSupport.screenshot(funds, "funds");
         assertEquals(new JSONObject(MyTabSupport.call("user.php?act=for_user_amount")).getString("foruseramount") + "USD",
                 text(funds.getWindow().getDecorView(), R.id.manager_user_number));
         assertEquals(balance, text(funds.getWindow().getDecorView(), R.id.manager_user_number));
@@ -109,8 +95,8 @@ public class FundsTest {
         waitFor(MyTabSupport.rows(root, R.id.recharge_list_recycleview, 2));
         MyTabSupport.tapRow(root, R.id.recharge_list_recycleview, 1);
         assertEquals("PayPal", text(recharge.getWindow().getDecorView(), R.id.recharge_pay_name));
-        AppTestSupport.screenshot(recharge, "recharge");
 
+        // The amount field takes digits only, as the screen reads the amount as a whole number.
         typeKeys(recharge, R.id.recharge_number, "10.5");
         Activity web = tap(recharge, R.id.recharge_btn);
         assertTrue(recharge.isFinishing());
@@ -152,7 +138,6 @@ public class FundsTest {
         View screen = withdraw.getWindow().getDecorView();
         assertEquals("微信帐号", text(screen, R.id.withdraw_account));
         assertTrue(text(screen, R.id.withdraw_conversion).matches("可用余额[0-9.]+≈[0-9.]+人民币"));
-        AppTestSupport.screenshot(withdraw, "withdraw");
         type(withdraw, R.id.withdraw_number_et, "1");
         type(withdraw, R.id.withdraw_account_number_et, "wx_demo");
         click(withdraw, R.id.withdraw_btn);
@@ -201,7 +186,6 @@ public class FundsTest {
         View root = details.getWindow().getDecorView();
         waitFor(MyTabSupport.rows(root, R.id.money_details_recycleview, 15));
         assertTrue(AppTestSupport.texts(MyTabSupport.list(root, R.id.money_details_recycleview)).contains("-0.01USD"));
-        AppTestSupport.screenshot(details, "details");
         MyTabSupport.pullUp(root, R.id.money_details_recycleview);
         waitFor(MyTabSupport.rows(root, R.id.money_details_recycleview, 15 + second));
     }

@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -55,6 +56,21 @@ final class MyTabSupport {
     static Activity tap(Activity from, int id) {
         AppTestSupport.click(from, id);
         return AppTestSupport.next(from);
+    }
+
+    /** Whether the text view on the screen shows the text. */
+    static Callable<Boolean> shows(final Activity activity, final int id, final String expected) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return AppTestSupport.text(activity.getWindow().getDecorView(), id).equals(expected);
+            }
+        };
+    }
+
+    /** Puts the text into the screen's field. */
+    static void type(Activity activity, int id, String value) {
+        ((EditText) activity.findViewById(id)).setText(value);
     }
 
     /** Whether the last screen started, not yet shown, is of the class. */

@@ -21,7 +21,6 @@ import com.cyverel.admin.ka_cn.tool.SPUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,7 +29,6 @@ import java.io.FileOutputStream;
 
 /** The "my" tab itself: balance, rank and badge; the privileges page; clearing the cache; about. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PersonalTabTest {
 
     @Test
@@ -42,7 +40,6 @@ public class PersonalTabTest {
         assertEquals("0.00USD", text(tab, R.id.persional_money_tv));
         assertEquals("尊敬的用户", text(tab, R.id.persional_user));
         assertEquals(View.VISIBLE, main.findViewById(R.id.persional_bound).getVisibility());
-        AppTestSupport.screenshot(main, "mytab");
 
         AppTestSupport.logIn("demo@shop.example", "demo1234");
         assertEquals("VIP会员", text(MyTabSupport.openMyTab().getWindow().getDecorView(), R.id.persional_user));

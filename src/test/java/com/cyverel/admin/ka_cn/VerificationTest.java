@@ -4,14 +4,15 @@ import static com.cyverel.admin.ka_cn.AppTestSupport.click;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
+import static com.cyverel.admin.ka_cn.MyTabSupport.shows;
 import static com.cyverel.admin.ka_cn.MyTabSupport.tap;
+import static com.cyverel.admin.ka_cn.MyTabSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 
 import com.cyverel.admin.ka_cn.activity.AccountActivity;
 import com.cyverel.admin.ka_cn.activity.EmailActivity;
@@ -22,28 +23,13 @@ import com.cyverel.admin.ka_cn.activity.PhoneActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
 /** Verification hub, phone, email, personal info, QQ, WeChat and PayPal, from the "my" tab. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VerificationTest {
-
-    private static Callable<Boolean> shows(final Activity activity, final int id, final String expected) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text(activity.getWindow().getDecorView(), id).equals(expected);
-            }
-        };
-    }
-
-    private static void type(Activity activity, int id, String value) {
-        ((EditText) activity.findViewById(id)).setText(value);
-    }
 
     @Test
     public void badgeOpensTheHubWhoseRowsOpenTheirScreens() throws Exception {
@@ -55,7 +41,6 @@ public class VerificationTest {
         assertTrue(tap(hub, R.id.attestation_phone_relative) instanceof PhoneActivity);
         assertTrue(tap(hub, R.id.attestation_email_relative) instanceof EmailActivity);
         assertTrue(tap(hub, R.id.attestation_paypal_relative) instanceof PaypalActivity);
-        AppTestSupport.screenshot(hub, "hub");
     }
 
     @Test
@@ -72,7 +57,6 @@ public class VerificationTest {
                 return MyTabSupport.list(country.getWindow().getDecorView(), R.id.country_recycleview).getChildCount() == 4;
             }
         });
-        AppTestSupport.screenshot(country, "country");
         MyTabSupport.tapRow(country.getWindow().getDecorView(), R.id.country_recycleview, 2);
         assertTrue(country.isFinishing());
         assertEquals("美国", text(phone.getWindow().getDecorView(), R.id.phone_country_tv));
@@ -89,7 +73,6 @@ public class VerificationTest {
         type(phone, R.id.phone_code_et, code);
         click(phone, R.id.phone_bound);
         waitForToast("手机绑定成功");
-        AppTestSupport.screenshot(phone, "phone");
         assertTrue(phone.isFinishing());
 
         assertEquals(View.GONE, MyTabSupport.openMyTab().findViewById(R.id.persional_bound).getVisibility());
@@ -109,7 +92,6 @@ public class VerificationTest {
         type(email, R.id.email_et, MyTabSupport.lastCode("mail to " + user + ": verify code"));
         click(email, R.id.email_bound);
         waitForToast("邮箱验证成功");
-        AppTestSupport.screenshot(email, "email");
     }
 
     @Test
@@ -118,7 +100,6 @@ public class VerificationTest {
         Activity info = tap(MyTabSupport.openMyTab(), R.id.persional_message_relative);
         waitFor(shows(info, R.id.my_message_email_tv, user));
         assertEquals("手机绑定", text(info.getWindow().getDecorView(), R.id.phone_tv));
-        AppTestSupport.screenshot(info, "info");
         assertTrue(tap(info, R.id.message_phone_relative) instanceof PhoneActivity);
     }
 
@@ -158,7 +139,6 @@ public class VerificationTest {
             }
         });
         assertTrue(AppTestSupport.texts(paypal.findViewById(R.id.paypal_recycleview)).contains("demo-paypal@shop.example\n已认证"));
-        AppTestSupport.screenshot(paypal, "paypal");
         MyTabSupport.tapRow(paypal.getWindow().getDecorView(), R.id.paypal_recycleview, 0);
         Activity account = AppTestSupport.next(paypal);
         assertTrue(account instanceof AccountActivity);

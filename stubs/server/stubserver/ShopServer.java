@@ -1140,14 +1140,14 @@ public class ShopServer implements HttpHandler {
         }
     }
 
-    /** A 96x96 PNG: a disc on white, its colour taken from the name. */
+    /** A 96x96 PNG: a disc on dark grey (white text over it stays readable), its colour taken from the name. */
     static byte[] png(String name) throws IOException {
         int size = 96, rgb = name.hashCode() & 0xB0B0B0;
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         for (int y = 0; y < size; y++) {
             raw.write(0);
             for (int x = 0; x < size; x++) {
-                int dx = x - size / 2, dy = y - size / 2, c = dx * dx + dy * dy < 40 * 40 ? rgb : 0xFFFFFF;
+                int dx = x - size / 2, dy = y - size / 2, c = dx * dx + dy * dy < 40 * 40 ? rgb | 0x404040 : 0x505050;
                 raw.write(c >> 16);
                 raw.write(c >> 8);
                 raw.write(c);

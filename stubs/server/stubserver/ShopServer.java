@@ -112,6 +112,13 @@ public class ShopServer implements HttpHandler {
         return true;
     }
 
+    /** Sets the app version the update check answers and where its APK is. Only tests call this. */
+    public synchronized void setAppVersion(int versioncode, String downurl) {
+        d.app_version.addProperty("versioncode", versioncode);
+        d.app_version.addProperty("ios_version", String.valueOf(versioncode));
+        d.app_version.addProperty("ios_downurl", downurl);
+    }
+
     @Override
     public synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -141,6 +142,18 @@ public final class AppTestSupport {
                 return ShadowToast.showedToast(text);
             }
         });
+    }
+
+    /** Drags the refresh layout 100dp down (refresh) or up (load more) as a finger would, and idles. */
+    public static void pull(View layout, boolean down) {
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() / 2f;
+        float dy = (down ? 100 : -100) * layout.getResources().getDisplayMetrics().density;
+        long t = android.os.SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y + dy, 0));
+        idle();
     }
 
     public static void click(Activity activity, int id) {

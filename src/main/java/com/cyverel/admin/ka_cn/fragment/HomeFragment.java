@@ -435,6 +435,8 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
                 buy_linearLayout.setVisibility(View.VISIBLE);
                 center_recycleview.setVisibility(View.VISIBLE);
             }
+            page = 1;
+            bottomBeans.clear();
             getMvpPresenter().getShopList(page, "android", "" + version, app_currency_id, 20);
             if (dialog != null) {
                 LoadingDialogUtils.closeDialog(dialog);
@@ -522,7 +524,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
     @Override
     public void getListSuccess(List<HomeBottomBean> list) {
 
-        Log.e(TAG, "getListSuccess: " + list.get(0).getPrice());
+        Log.e(TAG, "getListSuccess: " + list.size());
         homeBottomAdapter = new HomeBottomAdapter(getContext());
         bottomBeans.addAll(list);
         homeBottomAdapter.setList(bottomBeans);

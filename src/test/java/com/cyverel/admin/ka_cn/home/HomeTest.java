@@ -1,0 +1,259 @@
+package com.cyverel.admin.ka_cn.home;
+
+import static com.cyverel.admin.ka_cn.AppTestSupport.click;
+import static com.cyverel.admin.ka_cn.AppTestSupport.idle;
+import static com.cyverel.admin.ka_cn.AppTestSupport.logIn;
+import static com.cyverel.admin.ka_cn.AppTestSupport.logInNewUser;
+import static com.cyverel.admin.ka_cn.AppTestSupport.next;
+import static com.cyverel.admin.ka_cn.AppTestSupport.pull;
+import static com.cyverel.admin.ka_cn.AppTestSupport.screenshot;
+import static com.cyverel.admin.ka_cn.AppTestSupport.server;
+import static com.cyverel.admin.ka_cn.AppTestSupport.start;
+import static com.cyverel.admin.ka_cn.AppTestSupport.text;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.cyverel.admin.ka_cn.R;
+import com.cyverel.admin.ka_cn.activity.BannerWebviewActivity;
+import com.cyverel.admin.ka_cn.activity.MainActivity;
+import com.cyverel.admin.ka_cn.activity.MoneyTypeActivity;
+import com.cyverel.admin.ka_cn.activity.SearchListActivity;
+import com.cyverel.admin.ka_cn.activity.ShopDetailsActivity;
+import com.cyverel.admin.ka_cn.tool.SPUtils;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+/** The home tab: banner, currency, search hint, goods grid and its paging, update check. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeTest {
+
+    /** Starts the app and waits until the home grid shows its first page. */
+    static Activity home() {
+        final Activity main = start(MainActivity.class);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return count(main) > 0 && !text(main, R.id.home_item_top_type).isEmpty()
+                        && !text(main, R.id.home_top_search).isEmpty();
+            }
+        });
+        return main;
+    }
+
+    static RecyclerView.Adapter<?> grid(Activity main) {
+        return ((RecyclerView) main.findViewById(R.id.home_bottom_recycleview)).getAdapter();
+    }
+
+    /** Waits for the grid's answer to the request just made (the home sets a new adapter) and gives its size. */
+    static int nextCount(final Activity main, final RecyclerView.Adapter<?> before) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return grid(main) != before;
+            }
+        });
+        return count(main);
+    }
+
+    static int count(Activity main) {
+        RecyclerView grid = main.findViewById(R.id.home_bottom_recycleview);
+        return grid.getAdapter() == null ? 0 : grid.getAdapter().getItemCount();
+    }
+
+    static String text(Activity main, int id) {
+        return com.cyverel.admin.ka_cn.AppTestSupport.text(main.getWindow().getDecorView(), id);
+    }
+
+    static View item(Activity main, int list, int position) {
+        RecyclerView view = main.findViewById(list);
+        return view.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void homePageLoggedOutShowsBannerCurrencyHintAndPagesGoodsUpToFive() throws Exception {
+        Activity main = home();
+        screenshot(main, "home");
+        ViewGroup banner = main.findViewById(R.id.home_banner);
+        assertEquals(3 + 1, banner.getChildCount());
+        assertEquals("$USD", text(main, R.id.home_item_top_type));
+        assertEquals("腾讯QB", text(main, R.id.home_top_search));
+        assertEquals(20, count(main));
+        View first = item(main, R.id.home_bottom_recycleview, 0);
+        assertEquals("Steam 钱包充值卡 20美元", com.cyverel.admin.ka_cn.AppTestSupport.text(first, R.id.home_bottom_item_title));
+        assertEquals("$21.00USD", com.cyverel.admin.ka_cn.AppTestSupport.text(first, R.id.home_bottom_item_money));
+        assertEquals(View.GONE, main.findViewById(R.id.home_center_linearLayout).getVisibility());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        View layout = main.findViewById(R.id.home_bottom_smartRefresh);
+        RecyclerView.Adapter<?> before = grid(main);
+        pull(layout, true);
+        assertEquals(20, nextCount(main, before));
+
+        main.findViewById(R.id.home_scrollView).scrollTo(0, 100000);
+        for (int page = 2; page <= 6; page++) {
+            before = grid(main);
+            pull(layout, false);
+            if (page <= 5) {
+                assertEquals(21, nextCount(main, before));
+            }
+            assertEquals(page >= 5 ? View.VISIBLE : View.GONE, main.findViewById(R.id.home_text).getVisibility());
+        }
+        assertFalse(ShadowToast.showedToast("商品列表请求超时"));
+    }
+
+    @Test
+    public void loggedInHomeShowsBoughtGoodsAndLoginKeepsOneCopyOfTheGrid() throws Exception {
+        String email = logInNewUser();
+        Context context = RuntimeEnvironment.getApplication();
+        String order = get("flow.php?act=pay_done&uid=" + SPUtils.get(context, "userId", "") + "&pskey="
+                + SPUtils.get(context, "pskey", "") + "&skey=" + SPUtils.get(context, "skey", "")
+                + "&goodsId=2&buyNum=1&payId=1&app_currency_id=1");
+        assertTrue(server().markPaid(new JSONObject(order).getString("orderSN")));
+        final Activity main = home();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                RecyclerView strip = main.findViewById(R.id.home_center_recycleview);
+                return strip.getAdapter() != null && strip.getAdapter().getItemCount() == 1;
+            }
+        });
+        assertTrue(main.findViewById(R.id.home_center_linearLayout).isShown());
+        assertEquals("APP价:$51.50", com.cyverel.admin.ka_cn.AppTestSupport.text(
+                item(main, R.id.home_center_recycleview, 0), R.id.home_center_item_money));
+        RecyclerView.Adapter<?> before = grid(main);
+        logIn(email, com.cyverel.admin.ka_cn.AppTestSupport.PASSWORD);
+        assertEquals(20, nextCount(main, before));
+    }
+
+    @Test
+    public void goodsCardOpensItsDetails() {
+        Activity main = home();
+        item(main, R.id.home_bottom_recycleview, 1).performClick();
+        final Activity details = next(main);
+        assertTrue(details instanceof ShopDetailsActivity);
+        assertEquals("2", details.getIntent().getStringExtra("gid"));
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text(details, R.id.details_name).startsWith("iTunes 礼品卡 50美元");
+            }
+        });
+    }
+
+    @Test
+    public void bannerTapsOpenGoodsSearchResultsOrWebPage() {
+        Activity main = home();
+        ViewGroup banner = main.findViewById(R.id.home_banner);
+        banner.getChildAt(0).performClick();
+        Intent goods = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShopDetailsActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("1", goods.getStringExtra("gid"));
+        banner.getChildAt(1).performClick();
+        Intent search = shadowOf(main).getNextStartedActivity();
+        assertEquals(SearchListActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("礼品卡", search.getStringExtra("title"));
+        banner.getChildAt(2).performClick();
+        Activity web = next(main);
+        assertTrue(web instanceof BannerWebviewActivity);
+        ViewGroup frame = (ViewGroup) ((ViewGroup) web.findViewById(R.id.webview_linearLayout)).getChildAt(0);
+        WebView page = (WebView) frame.getChildAt(0);
+        assertEquals(System.getProperty("ka_cn.server") + "app_callback/notice.php?id=3",
+                shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void newerServerVersionIsOfferedAndHandedToTheDownloadManager() {
+        server().setAppVersion(3, System.getProperty("ka_cn.server") + "download/KACN.apk");
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Activity main = home();
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return ShadowAlertDialog.getLatestAlertDialog() != null;
+                }
+            });
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            ShadowDownloadManager downloads = shadowOf((DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE));
+            assertEquals(1, downloads.getRequestCount());
+            ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(0));
+            assertEquals(System.getProperty("ka_cn.server") + "download/KACN.apk", request.getUri().toString());
+            assertEquals("KACN", request.getTitle());
+            assertEquals("版本更新", request.getDescription());
+        } finally {
+            server().setAppVersion(2, "");
+        }
+    }
+
+    @Test
+    public void switchingCurrencyRelabelsHomeAndRepricesGoods() throws Exception {
+        logInNewUser();
+        final Activity main = home();
+        click(main, R.id.home_item_top_type);
+        final Activity money = next(main);
+        assertTrue(money instanceof MoneyTypeActivity);
+        assertEquals("€EUR", com.cyverel.admin.ka_cn.AppTestSupport.text(item(money, R.id.money_type_recycleview, 1), R.id.money_type_item_tv));
+        RecyclerView.Adapter<?> before = grid(main);
+        item(money, R.id.money_type_recycleview, 1).performClick();
+        idle();
+        waitForToast("已切换为欧元");
+        assertTrue(money.isFinishing());
+        assertEquals("€EUR", text(main, R.id.home_item_top_type));
+        assertEquals(20, nextCount(main, before));
+        assertEquals("€19.32EUR", com.cyverel.admin.ka_cn.AppTestSupport.text(item(main, R.id.home_bottom_recycleview, 0), R.id.home_bottom_item_money));
+    }
+
+    @Test
+    public void switchingCurrencyLoggedOutRelabelsHomeButServerKeepsTheScreenOpen() throws Exception {
+        final Activity main = home();
+        click(main, R.id.home_item_top_type);
+        final Activity money = next(main);
+        item(money, R.id.money_type_recycleview, 2).performClick();
+        idle();
+        assertEquals("¥CNY", text(main, R.id.home_item_top_type));
+        Thread.sleep(500);
+        idle();
+        assertFalse(money.isFinishing());
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    static String get(String path) throws Exception {
+        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(System.getProperty("ka_cn.server") + "app_callback_new/" + path).build()).execute();
+        try {
+            return response.body().string();
+        } finally {
+            response.close();
+        }
+    }
+}

@@ -275,6 +275,7 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
         historyAdapter.setList(list_time);
         hostory_tv.setVisibility(View.VISIBLE);
         clear_tv.setVisibility(View.VISIBLE);
+        bottom_recycleview.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -318,6 +319,7 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
        historyAdapter.setList(list_time);
         hostory_tv.setVisibility(View.VISIBLE);
         clear_tv.setVisibility(View.VISIBLE);
+        bottom_recycleview.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -6,7 +6,6 @@ import static com.cyverel.admin.ka_cn.AppTestSupport.logIn;
 import static com.cyverel.admin.ka_cn.AppTestSupport.logInNewUser;
 import static com.cyverel.admin.ka_cn.AppTestSupport.next;
 import static com.cyverel.admin.ka_cn.AppTestSupport.pull;
-import static com.cyverel.admin.ka_cn.AppTestSupport.screenshot;
 import static com.cyverel.admin.ka_cn.AppTestSupport.server;
 import static com.cyverel.admin.ka_cn.AppTestSupport.start;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
@@ -43,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -52,7 +50,6 @@ import java.util.concurrent.Callable;
 
 /** The home tab: banner, currency, search hint, goods grid and its paging, update check. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest {
 
     /** Starts the app and waits until the home grid shows its first page. */
@@ -100,7 +97,6 @@ public class HomeTest {
     @Test
     public void homePageLoggedOutShowsBannerCurrencyHintAndPagesGoodsUpToFive() throws Exception {
         Activity main = home();
-        screenshot(main, "home");
         ViewGroup banner = main.findViewById(R.id.home_banner);
         assertEquals(3 + 1, banner.getChildCount());
         assertEquals("$USD", text(main, R.id.home_item_top_type));

@@ -1,0 +1,201 @@
+package com.cyverel.admin.ka_cn.search;
+
+import static com.cyverel.admin.ka_cn.AppTestSupport.click;
+import static com.cyverel.admin.ka_cn.AppTestSupport.idle;
+import static com.cyverel.admin.ka_cn.AppTestSupport.next;
+import static com.cyverel.admin.ka_cn.AppTestSupport.pull;
+import static com.cyverel.admin.ka_cn.AppTestSupport.start;
+import static com.cyverel.admin.ka_cn.AppTestSupport.text;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.cyverel.admin.ka_cn.R;
+import com.cyverel.admin.ka_cn.activity.MainActivity;
+import com.cyverel.admin.ka_cn.activity.SearchActivity;
+import com.cyverel.admin.ka_cn.activity.SearchListActivity;
+import com.cyverel.admin.ka_cn.activity.ShopDetailsActivity;
+import com.cyverel.admin.ka_cn.realm.SearchBean;
+
+import io.realm.Realm;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.Callable;
+
+/** Search from the home bar, the search history kept in Realm, and the paged search results. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    /** The Realm stand-in keeps its rows for the whole run, while the app's key counter lives in preferences, reset per test. */
+    @Before
+    public void emptyHistory() {
+        Realm.getDefaultInstance().where(SearchBean.class).findAll().deleteAllFromRealm();
+    }
+
+    /** Opens the search screen from the home page's search bar, once the bar shows the server's keyword. */
+    static Activity search() {
+        final Activity main = start(MainActivity.class);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !text(main.getWindow().getDecorView(), R.id.home_top_search).isEmpty();
+            }
+        });
+        click(main, R.id.home_top_search);
+        Activity search = next(main);
+        assertTrue(search instanceof SearchActivity);
+        return search;
+    }
+
+    static String type(Activity search, String word) {
+        EditText field = search.findViewById(R.id.search_edittext);
+        field.setText(word);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        idle();
+        return title(search);
+    }
+
+    /** The search word the screen last handed to the result list. */
+    static String title(Activity search) {
+        Intent intent = shadowOf(search).getNextStartedActivity();
+        assertEquals(SearchListActivity.class.getName(), intent.getComponent().getClassName());
+        return intent.getStringExtra("title");
+    }
+
+    static RecyclerView list(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    static String row(Activity activity, int list, int position, int id) {
+        return text(list(activity, list).findViewHolderForAdapterPosition(position).itemView, id);
+    }
+
+    static String history(Activity search) {
+        RecyclerView rows = list(search, R.id.search_bottom_recycleview);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            out.append(i == 0 ? "" : ",").append(row(search, R.id.search_bottom_recycleview, i, R.id.search_bottom_item_text));
+        }
+        return out.toString();
+    }
+
+    static View historyRow(Activity search, String name) {
+        RecyclerView rows = list(search, R.id.search_bottom_recycleview);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            if (text(row, R.id.search_bottom_item_text).equals(name)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no history row " + name);
+    }
+
+    static void waitForResults(final Activity results, final int n) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list(results, R.id.search_list_recycleview).getAdapter().getItemCount() == n;
+            }
+        });
+    }
+
+    @Test
+    public void typedWordEmptyWordHotKeywordAndHistoryRowOpenTheirResults() throws Exception {
+        Activity search = search();
+        assertEquals("腾讯QB", ((EditText) search.findViewById(R.id.search_edittext)).getHint().toString());
+        assertEquals("iTunes", row(search, R.id.search_center_recycleview, 1, R.id.search_center_item_text));
+
+        EditText field = search.findViewById(R.id.search_edittext);
+        field.setText("steam");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        idle();
+        Activity results = next(search);
+        assertEquals("steam列表", text(results.getWindow().getDecorView(), R.id.include_title));
+        waitForResults(results, 3);
+        assertEquals("Steam 钱包充值卡 20美元", row(results, R.id.search_list_recycleview, 0, R.id.search_list_item_title));
+        assertEquals("", field.getText().toString());
+        assertEquals("steam", history(search));
+
+        click(search, R.id.search_search);
+        assertEquals("腾讯QB", title(search));
+
+        list(search, R.id.search_center_recycleview).findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertEquals("iTunes", title(search));
+
+        historyRow(search, "steam").performClick();
+        idle();
+        assertEquals("steam", title(search));
+    }
+
+    @Test
+    public void historyIsNewestFirstWithoutRepeatsAndRowsCanBeDeletedOrAllCleared() throws Exception {
+        Activity search = search();
+        assertEquals(View.GONE, search.findViewById(R.id.search_clear_tv).getVisibility());
+        type(search, "steam");
+        Thread.sleep(1100);
+        type(search, "xbox");
+        assertEquals("xbox,steam", history(search));
+        Thread.sleep(1100);
+        type(search, "steam");
+        assertEquals("steam,xbox", history(search));
+
+        historyRow(search, "steam").findViewById(R.id.search_bottom_close_relativeLayout).performClick();
+        idle();
+        assertEquals("xbox", history(search));
+
+        click(search, R.id.search_clear_tv);
+        assertEquals(0, Realm.getDefaultInstance().where(SearchBean.class).findAll().size());
+        assertEquals(View.GONE, search.findViewById(R.id.search_hostory).getVisibility());
+        type(search, "psn");
+        assertEquals(View.VISIBLE, search.findViewById(R.id.search_hostory).getVisibility());
+        assertTrue(search.findViewById(R.id.search_bottom_recycleview).isShown());
+        assertEquals("psn", history(search));
+    }
+
+    @Test
+    public void resultsLoadMoreUntilTheLastPageAndOpenTheTappedGoods() throws Exception {
+        Activity results = start(SearchListActivity.class, new Intent().putExtra("title", "礼品卡"));
+        waitForResults(results, 10);
+        RecyclerView list = list(results, R.id.search_list_recycleview);
+        list.scrollToPosition(9);
+        idle();
+        pull(results.findViewById(R.id.search_list_smartRefresh), false);
+        waitForResults(results, 19);
+        list.scrollToPosition(18);
+        idle();
+        pull(results.findViewById(R.id.search_list_smartRefresh), false);
+        Thread.sleep(300);
+        idle();
+        assertEquals(19, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(18).itemView.performClick();
+        Intent details = shadowOf(results).getNextStartedActivity();
+        assertEquals(ShopDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("21", details.getStringExtra("gid"));
+    }
+
+    @Test
+    public void noResultShowsTheErrorViewWithItsServiceButton() {
+        final Activity results = start(SearchListActivity.class, new Intent().putExtra("title", "没有的东西"));
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return results.findViewById(R.id.search_list_error_btn).isShown();
+            }
+        });
+        assertEquals(View.GONE, results.findViewById(R.id.search_list_recycleview).getVisibility());
+    }
+}

@@ -516,11 +516,15 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
     }
 
     /**
-     * Any "showBuy" broadcast scrolls the details back to the top.
+     * Any "showBuy" broadcast (sent on login) reloads the login state and scrolls the details back
+     * to the top.
      */
     class Receiver extends BroadcastReceiver{
         @Override
         public void onReceive(Context context, Intent intent) {
+            number = (int)SPUtils.get(MyApp.getContext(),"isLogin",1);
+            userId = (String) SPUtils.get(ShopDetailsActivity.this,"userId","");
+            pskey = (String) SPUtils.get(ShopDetailsActivity.this,"pskey","");
             scrollUp();
         }
     }

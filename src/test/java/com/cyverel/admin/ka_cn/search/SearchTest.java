@@ -139,6 +139,13 @@ public class SearchTest {
         historyRow(search, "steam").performClick();
         idle();
         assertEquals("steam", title(search));
+
+        list(results, R.id.search_list_recycleview).findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        Activity details = next(results);
+        assertEquals("1", details.getIntent().getStringExtra("gid"));
+        click(details, R.id.details_home_linearLayout);
+        assertTrue(details.isFinishing() && results.isFinishing() && search.isFinishing());
     }
 
     @Test

@@ -112,13 +112,6 @@ public class ShopServer implements HttpHandler {
         return true;
     }
 
-    /** Sets the app version the update check answers and where its APK is. Only tests call this. */
-    public synchronized void setAppVersion(int versioncode, String downurl) {
-        d.app_version.addProperty("versioncode", versioncode);
-        d.app_version.addProperty("ios_version", String.valueOf(versioncode));
-        d.app_version.addProperty("ios_downurl", downurl);
-    }
-
     @Override
     public synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
@@ -159,7 +152,7 @@ public class ShopServer implements HttpHandler {
             } else if (file.equals("buygoods.php")) {
                 out = bought(q);
             } else if (file.equals("appVersion.php")) {
-                out = d.app_version;
+                out = appVersion();
             } else if (file.equals("qiyu_info.php")) {
                 send(ex, 200, "text/html; charset=utf-8", html("客服信息", "用户 " + q.get("uname") + "，来自 " + q.get("from")).getBytes(StandardCharsets.UTF_8));
                 return;
@@ -810,6 +803,24 @@ public class ShopServer implements HttpHandler {
             default:
                 return null;
         }
+    }
+
+    // ---- appVersion.php
+
+    /**
+     * The seeded app version, unless the settings ka_cn.server.versioncode (and ka_cn.server.downurl, the APK's
+     * address) name another one; read on each call, so a test can offer an update.
+     */
+    private Object appVersion() {
+        String code = System.getProperty("ka_cn.server.versioncode");
+        if (code == null) {
+            return d.app_version;
+        }
+        JsonObject v = d.app_version.deepCopy();
+        v.addProperty("versioncode", Integer.parseInt(code));
+        v.addProperty("ios_version", code);
+        v.addProperty("ios_downurl", System.getProperty("ka_cn.server.downurl", ""));
+        return v;
     }
 
     // ---- flashDiv.php, buygoods.php

@@ -1,5 +1,6 @@
 package com.cyverel.admin.ka_cn.home;
 
+import static com.cyverel.admin.ka_cn.AppTestSupport.PASSWORD;
 import static com.cyverel.admin.ka_cn.AppTestSupport.click;
 import static com.cyverel.admin.ka_cn.AppTestSupport.idle;
 import static com.cyverel.admin.ka_cn.AppTestSupport.logIn;
@@ -58,8 +59,8 @@ public class HomeTest {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return count(main) > 0 && !text(main, R.id.home_item_top_type).isEmpty()
-                        && !text(main, R.id.home_top_search).isEmpty();
+                return count(main) > 0 && !label(main, R.id.home_item_top_type).isEmpty()
+                        && label(main, R.id.home_top_search).equals("腾讯QB");
             }
         });
         return main;
@@ -85,8 +86,8 @@ public class HomeTest {
         return grid.getAdapter() == null ? 0 : grid.getAdapter().getItemCount();
     }
 
-    static String text(Activity main, int id) {
-        return com.cyverel.admin.ka_cn.AppTestSupport.text(main.getWindow().getDecorView(), id);
+    static String label(Activity main, int id) {
+        return text(main.getWindow().getDecorView(), id);
     }
 
     static View item(Activity main, int list, int position) {
@@ -99,12 +100,11 @@ public class HomeTest {
         Activity main = home();
         ViewGroup banner = main.findViewById(R.id.home_banner);
         assertEquals(3 + 1, banner.getChildCount());
-        assertEquals("$USD", text(main, R.id.home_item_top_type));
-        assertEquals("腾讯QB", text(main, R.id.home_top_search));
+        assertEquals("$USD", label(main, R.id.home_item_top_type));
         assertEquals(20, count(main));
         View first = item(main, R.id.home_bottom_recycleview, 0);
-        assertEquals("Steam 钱包充值卡 20美元", com.cyverel.admin.ka_cn.AppTestSupport.text(first, R.id.home_bottom_item_title));
-        assertEquals("$21.00USD", com.cyverel.admin.ka_cn.AppTestSupport.text(first, R.id.home_bottom_item_money));
+        assertEquals("Steam 钱包充值卡 20美元", text(first, R.id.home_bottom_item_title));
+        assertEquals("$21.00USD", text(first, R.id.home_bottom_item_money));
         assertEquals(View.GONE, main.findViewById(R.id.home_center_linearLayout).getVisibility());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
@@ -142,10 +142,10 @@ public class HomeTest {
             }
         });
         assertTrue(main.findViewById(R.id.home_center_linearLayout).isShown());
-        assertEquals("APP价:$51.50", com.cyverel.admin.ka_cn.AppTestSupport.text(
+        assertEquals("APP价:$51.50", text(
                 item(main, R.id.home_center_recycleview, 0), R.id.home_center_item_money));
         RecyclerView.Adapter<?> before = grid(main);
-        logIn(email, com.cyverel.admin.ka_cn.AppTestSupport.PASSWORD);
+        logIn(email, PASSWORD);
         assertEquals(20, nextCount(main, before));
     }
 
@@ -159,7 +159,7 @@ public class HomeTest {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return text(details, R.id.details_name).startsWith("iTunes 礼品卡 50美元");
+                return label(details, R.id.details_name).startsWith("iTunes 礼品卡 50美元");
             }
         });
     }
@@ -187,7 +187,9 @@ public class HomeTest {
 
     @Test
     public void newerServerVersionIsOfferedAndHandedToTheDownloadManager() {
-        server().setAppVersion(3, System.getProperty("ka_cn.server") + "download/KACN.apk");
+        server();
+        System.setProperty("ka_cn.server.versioncode", "3");
+        System.setProperty("ka_cn.server.downurl", System.getProperty("ka_cn.server") + "download/KACN.apk");
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             Activity main = home();
@@ -207,7 +209,8 @@ public class HomeTest {
             assertEquals("KACN", request.getTitle());
             assertEquals("版本更新", request.getDescription());
         } finally {
-            server().setAppVersion(2, "");
+            System.clearProperty("ka_cn.server.versioncode");
+            System.clearProperty("ka_cn.server.downurl");
         }
     }
 
@@ -215,18 +218,24 @@ public class HomeTest {
     public void switchingCurrencyRelabelsHomeAndRepricesGoods() throws Exception {
         logInNewUser();
         final Activity main = home();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return main.findViewById(R.id.home_center_linearLayout).getVisibility() == View.GONE;
+            }
+        });
         click(main, R.id.home_item_top_type);
         final Activity money = next(main);
         assertTrue(money instanceof MoneyTypeActivity);
-        assertEquals("€EUR", com.cyverel.admin.ka_cn.AppTestSupport.text(item(money, R.id.money_type_recycleview, 1), R.id.money_type_item_tv));
+        assertEquals("€EUR", text(item(money, R.id.money_type_recycleview, 1), R.id.money_type_item_tv));
         RecyclerView.Adapter<?> before = grid(main);
         item(money, R.id.money_type_recycleview, 1).performClick();
         idle();
         waitForToast("已切换为欧元");
         assertTrue(money.isFinishing());
-        assertEquals("€EUR", text(main, R.id.home_item_top_type));
+        assertEquals("€EUR", label(main, R.id.home_item_top_type));
         assertEquals(20, nextCount(main, before));
-        assertEquals("€19.32EUR", com.cyverel.admin.ka_cn.AppTestSupport.text(item(main, R.id.home_bottom_recycleview, 0), R.id.home_bottom_item_money));
+        assertEquals("€19.32EUR", text(item(main, R.id.home_bottom_recycleview, 0), R.id.home_bottom_item_money));
     }
 
     @Test
@@ -236,7 +245,7 @@ public class HomeTest {
         final Activity money = next(main);
         item(money, R.id.money_type_recycleview, 2).performClick();
         idle();
-        assertEquals("¥CNY", text(main, R.id.home_item_top_type));
+        assertEquals("¥CNY", label(main, R.id.home_item_top_type));
         Thread.sleep(500);
         idle();
         assertFalse(money.isFinishing());

@@ -8,7 +8,6 @@ import static com.cyverel.admin.ka_cn.AppTestSupport.start;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,13 +44,13 @@ public class SearchTest {
         Realm.getDefaultInstance().where(SearchBean.class).findAll().deleteAllFromRealm();
     }
 
-    /** Opens the search screen from the home page's search bar, once the bar shows the server's keyword. */
+    /** Opens the search screen from the home page's search bar, once the bar shows the server's keyword (腾讯QB). */
     static Activity search() {
         final Activity main = start(MainActivity.class);
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return !text(main.getWindow().getDecorView(), R.id.home_top_search).isEmpty();
+                return text(main.getWindow().getDecorView(), R.id.home_top_search).equals("腾讯QB");
             }
         });
         click(main, R.id.home_top_search);

@@ -16,20 +16,20 @@ import com.cyverel.admin.ka_cn.activity.LoginActivity;
 import com.cyverel.admin.ka_cn.activity.MainActivity;
 import com.cyverel.admin.ka_cn.activity.RegisterActivity;
 import com.cyverel.admin.ka_cn.activity.SettingActivity;
+import com.cyverel.admin.ka_cn.realm.SearchBean;
+import com.cyverel.admin.ka_cn.search.SearchTest;
 import com.cyverel.admin.ka_cn.tool.MyApp;
 import com.cyverel.admin.ka_cn.tool.SPUtils;
 
 import org.junit.Test;
+
+import io.realm.Realm;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.concurrent.Callable;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Jobs 48, 49, 45 and 46: register, reset a forgotten password, change password, log out. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,24 +63,17 @@ public class AccountTest {
         final Activity find = AppTestSupport.next(login);
         assertTrue(find instanceof FindActivity);
         type(find, R.id.find_account_et, email);
-        PrintStream out = System.out;
-        ByteArrayOutputStream mail = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(mail, true));
-        try {
-            AppTestSupport.click(find, R.id.find_code_tv);
-            AppTestSupport.waitForToast("验证码已发送至邮箱");
-        } finally {
-            System.setOut(out);
-        }
+        MyTabSupport.listenToServer();
+        AppTestSupport.click(find, R.id.find_code_tv);
+        AppTestSupport.waitForToast("验证码已发送至邮箱");
         assertFalse(find.findViewById(R.id.find_code_tv).isEnabled());
         assertTrue(AppTestSupport.text(find.getWindow().getDecorView(), R.id.find_code_tv).endsWith("秒后可重发"));
-        Matcher code = Pattern.compile("password reset code (\\d+)").matcher(mail.toString("UTF-8"));
-        assertTrue(code.find());
+        String code = MyTabSupport.lastCode("mail to " + email + ": password reset");
         type(find, R.id.find_password_et, "newpass123");
-        type(find, R.id.find_code_et, "000000".equals(code.group(1)) ? "111111" : "000000");
+        type(find, R.id.find_code_et, "000000".equals(code) ? "111111" : "000000");
         AppTestSupport.click(find, R.id.find_btn);
         AppTestSupport.waitForToast("验证码错误");
-        type(find, R.id.find_code_et, code.group(1));
+        type(find, R.id.find_code_et, code);
         AppTestSupport.click(find, R.id.find_btn);
         AppTestSupport.waitForToast("密码已重置，请重新登录");
         AppTestSupport.waitFor(new Callable<Boolean>() {
@@ -129,12 +122,17 @@ public class AccountTest {
 
     @Test
     public void logOutWithoutRememberClearsEverything() throws Exception {
+        Realm.getDefaultInstance().where(SearchBean.class).findAll().deleteAllFromRealm();
         AppTestSupport.logInNewUser();
+        SearchTest.type(SearchTest.search(), "Steam");
         MainActivity main = AppTestSupport.start(MainActivity.class);
         Activity login = logOut(main);
         assertEquals("", AppTestSupport.text(login.getWindow().getDecorView(), R.id.login_account_et));
         assertEquals("", SPUtils.get(MyApp.getContext(), "username", ""));
         assertEquals("", SPUtils.get(MyApp.getContext(), "password", ""));
+        // the search history outlives the log-out, and so do its keys
+        assertEquals("iTunes", SearchTest.type(SearchTest.search(), "iTunes"));
+        assertEquals(2, Realm.getDefaultInstance().where(SearchBean.class).findAll().size());
     }
 
     /** Logs out from the "my" tab's settings; checks what every log-out does and returns the login screen it opens. */

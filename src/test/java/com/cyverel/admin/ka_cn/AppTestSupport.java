@@ -34,16 +34,18 @@ public final class AppTestSupport {
 
     /**
      * The stub server, started on a free port before the app's BaseUrl is first read; none when
-     * the run names a server of its own with -Dka_cn.server.
+     * the run names a server of its own with -Dka_cn.server. Each Robolectric sandbox (its own
+     * class loader, so its own BaseUrl) starts its own.
      */
     public static synchronized ShopServer server() {
-        if (server == null && System.getProperty("ka_cn.server") == null) {
+        if (server == null && (System.getProperty("ka_cn.server") == null || Boolean.getBoolean("ka_cn.server.started"))) {
             try {
                 server = ShopServer.start(0);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
             System.setProperty("ka_cn.server", "http://localhost:" + server.port() + "/");
+            System.setProperty("ka_cn.server.started", "true");
         }
         return server;
     }

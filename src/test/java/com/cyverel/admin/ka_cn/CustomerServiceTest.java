@@ -57,7 +57,7 @@ public class CustomerServiceTest {
     public void goodsDetailsServiceButtonWithoutLoginHandsNoUser() throws Exception {
         MainActivity main = AppTestSupport.start(MainActivity.class);
         final View home = main.getWindow().getDecorView();
-        waitFor(MyTabSupport.rows(home, R.id.home_bottom_recycleview, 6));
+        waitFor(MyTabSupport.rows(home, R.id.home_bottom_recycleview, 20));
         MyTabSupport.tapRow(home, R.id.home_bottom_recycleview, 0);
         Activity details = AppTestSupport.next(main);
         click(details, R.id.details_title_service);

@@ -137,7 +137,8 @@ public class SettingActivity extends BaseMvpActivity<SettingView,SettingPresente
             public void onClick(View v) {
 
                 // When isCheck is 1, only the listed login and account keys are removed, and any
-                // other stored values survive. For any other value, SPUtils.clear runs instead.
+                // other stored values survive. For any other value, SPUtils.clear runs instead, all but
+                // the search history's key counter.
                 isCheck = (Integer) SPUtils.get(MyApp.getContext(), "isCheck", 0);
                 Log.e(TAG, "onClick: "+isCheck );
                 if (isCheck == 1) {
@@ -152,7 +153,10 @@ public class SettingActivity extends BaseMvpActivity<SettingView,SettingPresente
                     SPUtils.remove(SettingActivity.this, "only");
                     SPUtils.remove(SettingActivity.this, "phone");
                 } else {
+                    // the search history (Realm) stays, so its key counter "i" stays too
+                    int i = (int) SPUtils.get(SettingActivity.this, "i", 0);
                     SPUtils.clear(SettingActivity.this);
+                    SPUtils.put(SettingActivity.this, "i", i);
                 }
                 // The popup is dismissed before finish so that it is not left showing on a
                 // finishing activity. The "buyGone" broadcast tells any registered receiver that

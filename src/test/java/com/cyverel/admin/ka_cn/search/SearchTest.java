@@ -45,7 +45,7 @@ public class SearchTest {
     }
 
     /** Opens the search screen from the home page's search bar, once the bar shows the server's keyword (腾讯QB). */
-    static Activity search() {
+    public static Activity search() {
         final Activity main = start(MainActivity.class);
         waitFor(new Callable<Boolean>() {
             @Override
@@ -59,7 +59,7 @@ public class SearchTest {
         return search;
     }
 
-    static String type(Activity search, String word) {
+    public static String type(Activity search, String word) {
         EditText field = search.findViewById(R.id.search_edittext);
         field.setText(word);
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));

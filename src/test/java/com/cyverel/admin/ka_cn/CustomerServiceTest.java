@@ -13,6 +13,7 @@ import android.widget.RadioButton;
 
 import com.cyverel.admin.ka_cn.activity.MainActivity;
 import com.cyverel.admin.ka_cn.tool.BaseUrl;
+import com.cyverel.admin.ka_cn.search.SearchTest;
 import com.cyverel.admin.ka_cn.tool.MyApp;
 import com.cyverel.admin.ka_cn.tool.SPUtils;
 
@@ -71,7 +72,7 @@ public class CustomerServiceTest {
     public void searchWithNoResultOffersServiceWithTheSearchListPage() throws Exception {
         String user = AppTestSupport.logInNewUser();
         String uid = (String) SPUtils.get(MyApp.getContext(), "userId", "");
-        Activity search = tap(AppTestSupport.start(MainActivity.class), R.id.home_top_search);
+        Activity search = SearchTest.search();
         ((EditText) search.findViewById(R.id.search_edittext)).setText("nothing-like-this");
         final Activity list = tap(search, R.id.search_search);
         waitFor(new Callable<Boolean>() {

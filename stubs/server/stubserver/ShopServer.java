@@ -1,7 +1,7 @@
 // Stand-in for the shop's server: answers the app's calls (app_callback_new/*.php, dispatched on path and act,
 // GET query and POST form alike) from state held in memory and seeded from shop-data.json. Images under
 // images/ are placeholder PNGs made here. Payment and top-up pages are plain stand-ins: nothing gets paid
-// there; only markPaid (called by tests) pays an order.
+// there; nothing here pays an order (only the tests' stubserver.PaidOrders does).
 package stubserver;
 
 import com.google.gson.Gson;
@@ -41,9 +41,9 @@ public class ShopServer implements HttpHandler {
     static final String APP_KEY = System.getProperty("ka_cn.app_key", "YOUR_APP_KEY");
 
     private final HttpServer server;
-    private final ShopData d;
+    final ShopData d;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private final SecureRandom random = new SecureRandom();
+    final SecureRandom random = new SecureRandom();
     private String root;
 
     private ShopServer(int port) throws Exception {
@@ -77,39 +77,6 @@ public class ShopServer implements HttpHandler {
         ShopServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("[stubserver] shop server on http://localhost:" + s.port() + "/");
         Thread.currentThread().join();
-    }
-
-    /** Marks an unpaid order paid, as the payment party would. Only tests call this. */
-    public synchronized boolean markPaid(String orderSn) {
-        ShopData.Order o = orderBySn(orderSn);
-        if (o == null || !(o.status.equals("001") || o.status.equals("008"))) {
-            return false;
-        }
-        ShopData.User u = userById(o.user_id);
-        BigDecimal usd = o.balance_used.divide(cur(o.currency_id + "").rate, 2, RoundingMode.HALF_UP).min(u.user_money);
-        if (usd.signum() > 0) {
-            u.user_money = u.user_money.subtract(usd);
-            log(d.moneyLog, u, "type", "订单支付 " + o.order_sn, "user_money_abs", "-" + usd + "USD", "change_time");
-        }
-        for (ShopData.Bonus b : d.bonuses) {
-            if (b.bonus_id.equals(o.bonus_id)) {
-                b.used_order = o.order_sn;
-            }
-        }
-        int points = o.order_amount.add(o.balance_used).divide(cur(o.currency_id + "").rate, 0, RoundingMode.DOWN).intValue();
-        u.integral += points;
-        log(d.pointLog, u, "change_desc", "订单 " + o.order_sn + " 赠送积分", "rank_points", "+" + points, "change_time");
-        if (o.account != null) {
-            o.status = "002";
-        } else {
-            for (int i = 0; i < o.buyNum; i++) {
-                o.cards.add(m("card_sn", String.format("%04d-%04d-%04d-%04d", random.nextInt(10000),
-                        random.nextInt(10000), random.nextInt(10000), random.nextInt(10000)),
-                        "end_date", new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 365L * 86400000))));
-            }
-            o.status = "003";
-        }
-        return true;
     }
 
     @Override
@@ -897,7 +864,7 @@ public class ShopServer implements HttpHandler {
         return md5(u.user_name + u.user_id + SKEY_SALT).equalsIgnoreCase(String.valueOf(q.get("skey")));
     }
 
-    private ShopData.User userById(String id) {
+    ShopData.User userById(String id) {
         for (ShopData.User u : d.users) {
             if (u.user_id.equals(id)) {
                 return u;
@@ -924,7 +891,7 @@ public class ShopServer implements HttpHandler {
         return null;
     }
 
-    private ShopData.Order orderBySn(String sn) {
+    ShopData.Order orderBySn(String sn) {
         for (ShopData.Order o : d.orders) {
             if (o.order_sn.equals(sn)) {
                 return o;
@@ -952,7 +919,7 @@ public class ShopServer implements HttpHandler {
     }
 
     /** The currency with this id, or the default one. */
-    private ShopData.Currency cur(String id) {
+    ShopData.Currency cur(String id) {
         ShopData.Currency def = d.currencies.get(0);
         for (ShopData.Currency c : d.currencies) {
             if (String.valueOf(c.id).equals(id)) {
@@ -1062,7 +1029,7 @@ public class ShopServer implements HttpHandler {
     }
 
     /** Adds an entry for u; the last key gets the current time. */
-    private static void log(List<Map<String, String>> log, ShopData.User u, String... kv) {
+    static void log(List<Map<String, String>> log, ShopData.User u, String... kv) {
         Map<String, String> e = m("user_id", u.user_id);
         for (int i = 0; i + 1 < kv.length; i += 2) {
             e.put(kv[i], kv[i + 1]);
@@ -1077,7 +1044,7 @@ public class ShopServer implements HttpHandler {
     }
 
     @SuppressWarnings("unchecked")
-    private static <V> Map<String, V> m(Object... kv) {
+    static <V> Map<String, V> m(Object... kv) {
         Map<String, V> map = new LinkedHashMap<>();
         for (int i = 0; i + 1 < kv.length; i += 2) {
             map.put((String) kv[i], (V) kv[i + 1]);

@@ -25,6 +25,7 @@ import java.io.PrintStream;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import stubserver.PaidOrders;
 
 /** Steps shared by the "my" tab tests: open the tab as a user taps, read codes the server prints. */
 final class MyTabSupport {
@@ -128,7 +129,7 @@ final class MyTabSupport {
                 .getJSONArray("bouns_list").getJSONObject(0).getString("bonus_id");
         String sn = new JSONObject(call("flow.php?act=pay_done&goodsId=2&payId=1&buyNum=70&useBonusId=" + bonus))
                 .getString("orderSN");
-        AppTestSupport.server().markPaid(sn);
+        PaidOrders.markPaid(AppTestSupport.server(), sn);
         for (int i = 0; i < coupons; i++) {
             call("IntegralEnvelope.php?act=add_integral_money_bonus&type_id=2");
         }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.Callable;
+import stubserver.PaidOrders;
 
 /** Order details (OrderDetailsActivity): status, amounts, goods, account, cards, copying, pay now, the WeChat-login QR. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +68,7 @@ public class OrderDetailsTest {
     public void copyCopiesCardNumberAndOrderNumber() throws Exception {
         AppTestSupport.logInNewUser();
         OrderBean order = OrderTestSupport.placeOrder("1", 2, null);
-        AppTestSupport.server().markPaid(order.getOrderSN());
+        PaidOrders.markPaid(AppTestSupport.server(), order.getOrderSN());
         Activity details = open(order);
         final RecyclerView cards = details.findViewById(R.id.order_details_recycleview);
         AppTestSupport.waitFor(new Callable<Boolean>() {
@@ -90,7 +91,7 @@ public class OrderDetailsTest {
     public void paidWeChatLoginOrderShowsQrInsteadOfCards() throws Exception {
         AppTestSupport.logInNewUser();
         OrderBean order = OrderTestSupport.placeOrder("3", 1, OrderTestSupport.QQ_FORM);
-        AppTestSupport.server().markPaid(order.getOrderSN());
+        PaidOrders.markPaid(AppTestSupport.server(), order.getOrderSN());
         Activity details = open(order);
         View screen = details.getWindow().getDecorView();
         OrderTestSupport.waitText(screen, R.id.order_details_title_type, "待发货");

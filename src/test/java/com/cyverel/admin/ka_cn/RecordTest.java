@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.Callable;
+import stubserver.PaidOrders;
 
 /** The record tab (RecordFragment): logged-out view, order list with refresh and load-more, cancelling. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +88,7 @@ public class RecordTest {
         OrderBean order = OrderTestSupport.placeOrder("1", 1, null);
         MainActivity main = OrderTestSupport.recordTab();
         RecyclerView list = OrderTestSupport.waitRows(main, 1);
-        AppTestSupport.server().markPaid(order.getOrderSN());
+        PaidOrders.markPaid(AppTestSupport.server(), order.getOrderSN());
 
         OrderTestSupport.row(list, 0).findViewById(R.id.record_item_cancel_tv).performClick();
         AppTestSupport.waitForToast("取消失败");

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
+import stubserver.PaidOrders;
 
 /** Refunds from the record tab: request (DrawBackActivity) and details with cancel (DrawBackDetailsActivity). */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,7 @@ public class RefundTest {
     public void requestRefundWithReasonAndMessageOpensRefundDetails() throws Exception {
         AppTestSupport.logInNewUser();
         OrderBean order = OrderTestSupport.placeOrder("3", 1, OrderTestSupport.QQ_FORM);
-        AppTestSupport.server().markPaid(order.getOrderSN());
+        PaidOrders.markPaid(AppTestSupport.server(), order.getOrderSN());
         MainActivity main = OrderTestSupport.recordTab();
         RecyclerView list = OrderTestSupport.waitRows(main, 1);
         View status = OrderTestSupport.row(list, 0).findViewById(R.id.record_item_status_tv);
@@ -77,7 +78,7 @@ public class RefundTest {
     public void refundDetailsFromListAndCancelRefund() throws Exception {
         AppTestSupport.logInNewUser();
         OrderBean order = OrderTestSupport.placeOrder("1", 1, null);
-        AppTestSupport.server().markPaid(order.getOrderSN());
+        PaidOrders.markPaid(AppTestSupport.server(), order.getOrderSN());
         RetrofitHelper.getInstance(MyApp.getContext()).getServer().getDrawBack("order_refund", sp("userId"),
                 order.getOrderSN(), "卡密无法使用", "mail me", "add", sp("pskey")).toBlocking().first();
         MainActivity main = OrderTestSupport.recordTab();

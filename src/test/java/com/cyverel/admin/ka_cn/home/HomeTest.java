@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
+import stubserver.PaidOrders;
 
 /** The home tab: banner, currency, search hint, goods grid and its paging, update check. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,7 +133,7 @@ public class HomeTest {
         String order = get("flow.php?act=pay_done&uid=" + SPUtils.get(context, "userId", "") + "&pskey="
                 + SPUtils.get(context, "pskey", "") + "&skey=" + SPUtils.get(context, "skey", "")
                 + "&goodsId=2&buyNum=1&payId=1&app_currency_id=1");
-        assertTrue(server().markPaid(new JSONObject(order).getString("orderSN")));
+        assertTrue(PaidOrders.markPaid(server(), new JSONObject(order).getString("orderSN")));
         final Activity main = home();
         waitFor(new Callable<Boolean>() {
             @Override

@@ -8,15 +8,12 @@ import com.qiyukf.nimlib.sdk.msg.MsgService;
 import com.qiyukf.nimlib.sdk.msg.model.IMMessage;
 import com.qiyukf.unicorn.e.a.e.n;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
  * The chat panel of one session, as the message holders reach it (holder.o()), and its sender
- * (c()). Sent messages are saved in MsgService and kept in the session's list (getMessages());
- * there is no server to deliver them to.
+ * (c()). Sent messages are saved in MsgService; there is no server to deliver them to.
  */
 public class SessionPanel {
 
@@ -26,7 +23,6 @@ public class SessionPanel {
 
     private final String sessionId;
     private final Sender sender = new Sender();
-    private final List<IMMessage> messages = new ArrayList<>();
 
     private SessionPanel(String sessionId) {
         this.sessionId = sessionId;
@@ -45,16 +41,10 @@ public class SessionPanel {
         return sender;
     }
 
-    /** The messages sent in this session, oldest first. */
-    public List<IMMessage> getMessages() {
-        return messages;
-    }
-
     public class Sender {
 
         /** Sends the message into the session. */
         public void c(IMMessage message) {
-            messages.add(message);
             NIMClient.getService(MsgService.class).updateIMMessageStatus(message, true);
             Object attachment = message.getAttachment();
             Log.i(TAG, "sent in " + sessionId + ": " + (attachment instanceof n

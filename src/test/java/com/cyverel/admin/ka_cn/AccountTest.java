@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.cyverel.admin.ka_cn.activity.ChangePasswordActivity;
@@ -40,12 +39,12 @@ public class AccountTest {
         AppTestSupport.click(login, R.id.include_option);
         Activity register = AppTestSupport.next(login);
         assertTrue(register instanceof RegisterActivity);
-        type(register, R.id.register_account_et, "demo@shop.example");
-        type(register, R.id.register_password_et, AppTestSupport.PASSWORD);
+        AppTestSupport.type(register, R.id.register_account_et, "demo@shop.example");
+        AppTestSupport.type(register, R.id.register_password_et, AppTestSupport.PASSWORD);
         AppTestSupport.click(register, R.id.register_btn);
         AppTestSupport.waitForToast("该邮箱已注册");
         String email = "new" + System.nanoTime() + "@shop.example";
-        type(register, R.id.register_account_et, email);
+        AppTestSupport.type(register, R.id.register_account_et, email);
         AppTestSupport.click(register, R.id.register_btn);
         AppTestSupport.waitForToast("注册成功");
         assertTrue(register.isFinishing());
@@ -60,28 +59,23 @@ public class AccountTest {
         String email = AppTestSupport.newUser();
         Activity login = AppTestSupport.start(LoginActivity.class);
         AppTestSupport.click(login, R.id.login_forget_password);
-        final Activity find = AppTestSupport.next(login);
+        Activity find = AppTestSupport.next(login);
         assertTrue(find instanceof FindActivity);
-        type(find, R.id.find_account_et, email);
+        AppTestSupport.type(find, R.id.find_account_et, email);
         MyTabSupport.listenToServer();
         AppTestSupport.click(find, R.id.find_code_tv);
         AppTestSupport.waitForToast("验证码已发送至邮箱");
         assertFalse(find.findViewById(R.id.find_code_tv).isEnabled());
         assertTrue(AppTestSupport.text(find.getWindow().getDecorView(), R.id.find_code_tv).endsWith("秒后可重发"));
         String code = MyTabSupport.lastCode("mail to " + email + ": password reset");
-        type(find, R.id.find_password_et, "newpass123");
-        type(find, R.id.find_code_et, "000000".equals(code) ? "111111" : "000000");
+        AppTestSupport.type(find, R.id.find_password_et, "newpass123");
+        AppTestSupport.type(find, R.id.find_code_et, "000000".equals(code) ? "111111" : "000000");
         AppTestSupport.click(find, R.id.find_btn);
         AppTestSupport.waitForToast("验证码错误");
-        type(find, R.id.find_code_et, code);
+        AppTestSupport.type(find, R.id.find_code_et, code);
         AppTestSupport.click(find, R.id.find_btn);
         AppTestSupport.waitForToast("密码已重置，请重新登录");
-        AppTestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return find.isFinishing();
-            }
-        });
+        AppTestSupport.waitForFinishing(find);
         AppTestSupport.logIn(email, "newpass123");
         assertEquals(2, SPUtils.get(MyApp.getContext(), "isLogin", 1));
     }
@@ -93,16 +87,16 @@ public class AccountTest {
         AppTestSupport.click(setting, R.id.setting_change_password_relative);
         final Activity change = AppTestSupport.next(setting);
         assertTrue(change instanceof ChangePasswordActivity);
-        type(change, R.id.change_account_et, "not-my-password");
-        type(change, R.id.change_password_et, "changed123");
+        AppTestSupport.type(change, R.id.change_account_et, "not-my-password");
+        AppTestSupport.type(change, R.id.change_password_et, "changed123");
         AppTestSupport.click(change, R.id.change_btn);
         AppTestSupport.waitForToast("原密码错误");
-        String pskey = (String) SPUtils.get(MyApp.getContext(), "pskey", "");
-        type(change, R.id.change_account_et, AppTestSupport.PASSWORD);
+        String pskey = AppTestSupport.preference("pskey");
+        AppTestSupport.type(change, R.id.change_account_et, AppTestSupport.PASSWORD);
         AppTestSupport.click(change, R.id.change_btn);
         AppTestSupport.waitForToast("修改成功");
         assertTrue(change.isFinishing());
-        assertFalse(pskey.equals(SPUtils.get(MyApp.getContext(), "pskey", "")));
+        assertFalse(pskey.equals(AppTestSupport.preference("pskey")));
         AppTestSupport.logIn(email, "changed123");
     }
 
@@ -168,17 +162,9 @@ public class AccountTest {
     private static String logInRemembering() throws Exception {
         AppTestSupport.server();
         String email = AppTestSupport.newUser();
-        final Activity login = AppTestSupport.start(LoginActivity.class);
-        type(login, R.id.login_account_et, email);
-        type(login, R.id.login_password_et, AppTestSupport.PASSWORD);
+        Activity login = AppTestSupport.start(LoginActivity.class);
         AppTestSupport.click(login, R.id.login_checkbox);
-        AppTestSupport.click(login, R.id.login_btn);
-        AppTestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return login.isFinishing();
-            }
-        });
+        AppTestSupport.logIn(login, email, AppTestSupport.PASSWORD);
         return email;
     }
 
@@ -198,9 +184,5 @@ public class AccountTest {
             }
         }
         return false;
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 }

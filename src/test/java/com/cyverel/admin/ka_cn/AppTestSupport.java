@@ -1,5 +1,6 @@
 package com.cyverel.admin.ka_cn;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyverel.admin.ka_cn.activity.LoginActivity;
+import com.cyverel.admin.ka_cn.tool.MyApp;
+import com.cyverel.admin.ka_cn.tool.SPUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -65,16 +69,15 @@ public final class AppTestSupport {
 
     /** Logs in through LoginActivity as a user taps, and waits until the app counts the user as logged in. */
     public static void logIn(String email, String password) {
-        final LoginActivity login = start(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.login_account_et)).setText(email);
-        ((EditText) login.findViewById(R.id.login_password_et)).setText(password);
+        logIn(start(LoginActivity.class), email, password);
+    }
+
+    /** Fills the login screen shown, taps 登录 and waits until the screen closes. */
+    public static void logIn(Activity login, String email, String password) {
+        type(login, R.id.login_account_et, email);
+        type(login, R.id.login_password_et, password);
         click(login, R.id.login_btn);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return login.isFinishing();
-            }
-        });
+        waitForFinishing(login);
     }
 
     /** A new user, logged in. */
@@ -137,6 +140,68 @@ public final class AppTestSupport {
         }
     }
 
+    public static void waitForFinishing(final Activity activity) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.isFinishing();
+            }
+        });
+    }
+
+    /** Waits until the text view on the screen shows the text; fails showing what it shows instead. */
+    public static void waitForText(final Activity activity, final int id, final String expected) {
+        try {
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return text(activity.getWindow().getDecorView(), id).equals(expected);
+                }
+            });
+        } catch (AssertionError e) {
+            assertEquals(expected, text(activity.getWindow().getDecorView(), id));
+        }
+    }
+
+    /** Waits until the list on the screen has exactly the number of rows, and returns it. */
+    public static RecyclerView waitForRows(final Activity activity, final int id, final int rows) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                RecyclerView list = activity.findViewById(id);
+                return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == rows;
+            }
+        });
+        return activity.findViewById(id);
+    }
+
+    /** The list's row at position, scrolled to and laid out as on a phone (a list in a popup too). */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static void tapRow(RecyclerView list, int position) {
+        row(list, position).performClick();
+        idle();
+    }
+
+    public static void tapRow(Activity activity, int listId, int position) {
+        tapRow((RecyclerView) activity.findViewById(listId), position);
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** A value the app keeps in its preferences as a string ("" when none). */
+    public static String preference(String key) {
+        return (String) SPUtils.get(MyApp.getContext(), key, "");
+    }
+
     public static void waitForToast(final String text) {
         waitFor(new Callable<Boolean>() {
             @Override
@@ -156,6 +221,12 @@ public final class AppTestSupport {
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y + dy, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y + dy, 0));
         idle();
+    }
+
+    /** Scrolls the list to its last row and pulls its refresh layout up, as a user asks for more. */
+    public static void pullUpForMore(RecyclerView list) {
+        row(list, list.getAdapter().getItemCount() - 1);
+        pull((View) list.getParent(), false);
     }
 
     public static void click(Activity activity, int id) {

@@ -4,9 +4,13 @@ import static com.cyverel.admin.ka_cn.AppTestSupport.click;
 import static com.cyverel.admin.ka_cn.AppTestSupport.idle;
 import static com.cyverel.admin.ka_cn.AppTestSupport.logInNewUser;
 import static com.cyverel.admin.ka_cn.AppTestSupport.next;
+import static com.cyverel.admin.ka_cn.AppTestSupport.preference;
 import static com.cyverel.admin.ka_cn.AppTestSupport.start;
+import static com.cyverel.admin.ka_cn.AppTestSupport.tapRow;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
+import static com.cyverel.admin.ka_cn.AppTestSupport.type;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,12 +21,10 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.cyverel.admin.ka_cn.activity.DetailsShopActivity;
 import com.cyverel.admin.ka_cn.activity.LoginActivity;
-import com.cyverel.admin.ka_cn.activity.NoUseActivity;
 import com.cyverel.admin.ka_cn.activity.OrderA;
 import com.cyverel.admin.ka_cn.activity.OrderActivity;
 import com.cyverel.admin.ka_cn.activity.OrderDetailsActivity;
@@ -30,7 +32,6 @@ import com.cyverel.admin.ka_cn.activity.OrderWebActivity;
 import com.cyverel.admin.ka_cn.activity.PayListActivity;
 import com.cyverel.admin.ka_cn.activity.RemarkActivity;
 import com.cyverel.admin.ka_cn.activity.ShopDetailsActivity;
-import com.cyverel.admin.ka_cn.tool.SPUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -69,10 +70,10 @@ public class BuyFlowTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView options = (RecyclerView) popup.getContentView().findViewById(R.id.details_msg_pop_recycleview);
         assertEquals(4, options.getAdapter().getItemCount());
-        BuySupport.clickRow(options, 3);
+        tapRow(options, 3);
         assertFalse(popup.isShowing());
         assertEquals("日服", text(form.getWindow().getDecorView(), R.id.details_msg_add_type_select));
-        ((EditText) form.findViewById(R.id.details_msg_buy_url_et)).setText("https://store.example/item/7");
+        type(form, R.id.details_msg_buy_url_et, "https://store.example/item/7");
         click(form, R.id.details_msg_add);
         assertEquals("$21.00", text(form.getWindow().getDecorView(), R.id.details_msg_all_money));
 
@@ -101,26 +102,13 @@ public class BuyFlowTest {
         OrderActivity order = BuySupport.openOrder(BuySupport.openForm("1"), "应付$20.4");
         click(order, R.id.order_pay_way);
         PayListActivity payList = (PayListActivity) next(order);
-        BuySupport.clickRow(payList, R.id.pay_list_recycleview, 1);
+        tapRow(payList, R.id.pay_list_recycleview, 1);
         assertTrue(ShadowToast.showedToast("不允许使用余额支付"));
         assertFalse(payList.isFinishing());
-        BuySupport.clickRow(payList, R.id.pay_list_recycleview, 2);
+        tapRow(payList, R.id.pay_list_recycleview, 2);
         assertTrue(payList.isFinishing());
-        BuySupport.waitForText(order, R.id.order_all_money, "应付$20.88");
+        waitForText(order, R.id.order_all_money, "应付$20.88");
         assertEquals("PayPal", text(order.getWindow().getDecorView(), R.id.order_pay_name));
-    }
-
-    @Test
-    public void couponChoiceIsSentBackAndPriced() throws Exception {
-        logInNewUser();
-        OrderActivity order = BuySupport.openOrder(BuySupport.openForm("1"), "应付$20.4");
-        click(order, R.id.order_discount_relativeLayout);
-        NoUseActivity coupons = (NoUseActivity) next(order);
-        BuySupport.clickRow(coupons, R.id.no_use_red_recycleview, 0);
-        assertTrue(coupons.isFinishing());
-        idle();
-        assertEquals("-$1.00", text(order.getWindow().getDecorView(), R.id.order_coupon_tv));
-        BuySupport.waitForText(order, R.id.order_all_money, "应付$20.4");
     }
 
     @Test
@@ -129,60 +117,40 @@ public class BuyFlowTest {
         OrderActivity order = BuySupport.openOrder(BuySupport.openForm("1"), "应付$20.4");
         click(order, R.id.order_remark_relativeLayout);
         RemarkActivity remark = (RemarkActivity) next(order);
-        ((EditText) remark.findViewById(R.id.remark_et)).setText("请尽快发货");
+        type(remark, R.id.remark_et, "请尽快发货");
         click(remark, R.id.remark_btn);
         idle();
         assertEquals("请尽快发货", text(order.getWindow().getDecorView(), R.id.order_remark));
     }
 
+    /** Jobs 19 and 20: submitting makes the order and opens its pay page, which leaves the order unpaid. */
     @Test
-    public void submitMakesTheOrderAndOpensItsPayPage() throws Exception {
+    public void submitMakesTheOrderAndItsPayPageLeavesItUnpaid() throws Exception {
         logInNewUser();
         DetailsShopActivity form = BuySupport.openForm("3");
-        ((EditText) form.findViewById(R.id.details_msg_add_account_et)).setText("12345678");
-        final OrderActivity order = BuySupport.openOrder(form, "应付$14.08");
-        click(order, R.id.order_btn);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return order.isFinishing();
-            }
-        });
-        Intent web = shadowOf(order).getNextStartedActivity();
-        assertEquals(OrderWebActivity.class.getName(), web.getComponent().getClassName());
-        assertTrue(web.getStringExtra("orderSN").length() > 0);
-        assertEquals("支付宝", web.getStringExtra("name"));
+        type(form, R.id.details_msg_add_account_et, "12345678");
+        OrderActivity order = BuySupport.openOrder(form, "应付$14.08");
+        BuySupport.submit(order);
         assertTrue(form.isFinishing());
-    }
-
-    @Test
-    public void payPageLeavesTheOrderUnpaid() throws Exception {
-        logInNewUser();
-        final OrderActivity order = BuySupport.openOrder(BuySupport.openForm("1"), "应付$20.4");
-        click(order, R.id.order_btn);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return order.isFinishing();
-            }
-        });
         OrderWebActivity web = (OrderWebActivity) next(order);
         String orderSN = web.getIntent().getStringExtra("orderSN");
+        assertTrue(orderSN.length() > 0);
+        assertEquals("支付宝", web.getIntent().getStringExtra("name"));
         ViewGroup frame = (ViewGroup) ((ViewGroup) web.findViewById(R.id.order_webview_linearLayout)).getChildAt(0);
         String url = shadowOf((WebView) frame.getChildAt(0)).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://www.shop.example/app_callback/pay.php?act=pay&osn=" + orderSN
-                + "&uid=" + SPUtils.get(web, "userId", "")));
+                + "&uid=" + preference("userId")));
 
         click(web, R.id.include_back);
-        final OrderDetailsActivity details = (OrderDetailsActivity) next(web);
-        BuySupport.waitForText(details, R.id.order_details_title_content, "您的订单尚未付款，请立即付款");
+        OrderDetailsActivity details = (OrderDetailsActivity) next(web);
+        waitForText(details, R.id.order_details_title_content, "您的订单尚未付款，请立即付款");
     }
 
     @Test
     public void orderAShowsTheGoodsAndAsksForTheBalanceUse() throws Exception {
         logInNewUser();
         DetailsShopActivity form = BuySupport.openForm("3");
-        ((EditText) form.findViewById(R.id.details_msg_add_account_et)).setText("12345678");
+        type(form, R.id.details_msg_add_account_et, "12345678");
         click(form, R.id.details_msg_next_btn);
         Activity orderA = start(OrderA.class, shadowOf(form).getNextStartedActivity());
         assertEquals("腾讯QB 直充 100Q币", text(orderA.getWindow().getDecorView(), R.id.order_shop_name));

@@ -1,12 +1,8 @@
 package com.cyverel.admin.ka_cn;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.cyverel.admin.ka_cn.activity.DetailsShopActivity;
 import com.cyverel.admin.ka_cn.activity.OrderActivity;
@@ -48,8 +44,14 @@ final class BuySupport {
         AppTestSupport.click(form, R.id.details_msg_next_btn);
         OrderActivity order = (OrderActivity) AppTestSupport.next(form);
         orders.add(order);
-        waitForText(order, R.id.order_all_money, expectedToPay);
+        AppTestSupport.waitForText(order, R.id.order_all_money, expectedToPay);
         return order;
+    }
+
+    /** Taps 提交订单 and waits until the order screen closes. */
+    static void submit(OrderActivity order) {
+        AppTestSupport.click(order, R.id.order_btn);
+        AppTestSupport.waitForFinishing(order);
     }
 
     /** Ends a screen the app has finished, as Android would (Robolectric leaves it alive). */
@@ -68,31 +70,5 @@ final class BuySupport {
             }
         }
         orders.clear();
-    }
-
-    static void waitForText(final Activity activity, final int id, final String expected) {
-        try {
-            AppTestSupport.waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return AppTestSupport.text(activity.getWindow().getDecorView(), id).equals(expected);
-                }
-            });
-        } catch (AssertionError e) {
-            assertEquals(expected, AppTestSupport.text(activity.getWindow().getDecorView(), id));
-        }
-    }
-
-    /** Lays the list with the given id out and taps the row at position. */
-    static void clickRow(Activity activity, int listId, int position) {
-        clickRow((RecyclerView) activity.findViewById(listId), position);
-    }
-
-    static void clickRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        AppTestSupport.idle();
     }
 }

@@ -1,8 +1,9 @@
 package com.cyverel.admin.ka_cn;
 
 import static com.cyverel.admin.ka_cn.AppTestSupport.click;
+import static com.cyverel.admin.ka_cn.AppTestSupport.pullUpForMore;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
-import static com.cyverel.admin.ka_cn.MyTabSupport.rows;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForRows;
 import static com.cyverel.admin.ka_cn.MyTabSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,9 +25,8 @@ public class CommentsCouponsTest {
     public void myCommentsListsTheUsersCommentsWithTheirRating() throws Exception {
         AppTestSupport.logIn("demo@shop.example", "demo1234");
         Activity comments = tap(MyTabSupport.openMyTab(), R.id.persional_comment_relative);
-        View root = comments.getWindow().getDecorView();
-        waitFor(rows(root, R.id.my_comment_recycleview, 2));
-        String shown = AppTestSupport.texts(MyTabSupport.list(root, R.id.my_comment_recycleview));
+        waitForRows(comments, R.id.my_comment_recycleview, 2);
+        String shown = AppTestSupport.texts(MyTabSupport.list(comments.getWindow().getDecorView(), R.id.my_comment_recycleview));
         assertTrue(shown, shown.contains("到账很快，卡密可用") && shown.contains("非常好") && shown.contains("感谢您的支持"));
         assertTrue(shown, shown.contains("充值成功") && shown.contains("总体满意"));
     }
@@ -49,14 +49,12 @@ public class CommentsCouponsTest {
         AppTestSupport.logInNewUser();
         MyTabSupport.buyAndExchange(16);
         Activity coupons = tap(MyTabSupport.openMyTab(), R.id.persional_discount_coupon_relative);
-        View root = coupons.getWindow().getDecorView();
-        waitFor(rows(root, R.id.user_recycleview, 15));
-        MyTabSupport.pullUp(root, R.id.user_recycleview);
-        waitFor(rows(root, R.id.user_recycleview, 16));
+        pullUpForMore(waitForRows(coupons, R.id.user_recycleview, 15));
+        waitForRows(coupons, R.id.user_recycleview, 16);
         click(coupons, R.id.discount_unuserd);
-        waitFor(rows(root, R.id.nouser_recycleview, 1));
-        assertTrue(AppTestSupport.texts(MyTabSupport.list(root, R.id.nouser_recycleview)).contains("新用户优惠券"));
+        waitForRows(coupons, R.id.nouser_recycleview, 1);
+        assertTrue(AppTestSupport.texts(MyTabSupport.list(coupons.getWindow().getDecorView(), R.id.nouser_recycleview)).contains("新用户优惠券"));
         click(coupons, R.id.discount_expired);
-        waitFor(rows(root, R.id.expired_recycleview, 0));
+        waitForRows(coupons, R.id.expired_recycleview, 0);
     }
 }

@@ -1,23 +1,22 @@
 package com.cyverel.admin.ka_cn;
 
 import static com.cyverel.admin.ka_cn.AppTestSupport.click;
+import static com.cyverel.admin.ka_cn.AppTestSupport.preference;
+import static com.cyverel.admin.ka_cn.AppTestSupport.tapRow;
+import static com.cyverel.admin.ka_cn.AppTestSupport.type;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForRows;
 import static com.cyverel.admin.ka_cn.MyTabSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.RadioButton;
 
 import com.cyverel.admin.ka_cn.activity.MainActivity;
 import com.cyverel.admin.ka_cn.tool.BaseUrl;
 import com.cyverel.admin.ka_cn.search.SearchTest;
-import com.cyverel.admin.ka_cn.tool.MyApp;
-import com.cyverel.admin.ka_cn.tool.SPUtils;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,7 +45,7 @@ public class CustomerServiceTest {
     @Test
     public void homeServiceButtonHandsTheLoggedInUserAndHomePage() throws Exception {
         String user = AppTestSupport.logInNewUser();
-        String uid = (String) SPUtils.get(MyApp.getContext(), "userId", "");
+        String uid = preference("userId");
         click(AppTestSupport.start(MainActivity.class), R.id.home_item_top_service);
         List<String> said = unicorn();
         assertEquals("setUserInfo: " + uid + " {\"real_name\":\"" + user + "\"}", said.get(0));
@@ -57,9 +56,7 @@ public class CustomerServiceTest {
     @Test
     public void goodsDetailsServiceButtonWithoutLoginHandsNoUser() throws Exception {
         MainActivity main = AppTestSupport.start(MainActivity.class);
-        final View home = main.getWindow().getDecorView();
-        waitFor(MyTabSupport.rows(home, R.id.home_bottom_recycleview, 20));
-        MyTabSupport.tapRow(home, R.id.home_bottom_recycleview, 0);
+        tapRow(waitForRows(main, R.id.home_bottom_recycleview, 20), 0);
         Activity details = AppTestSupport.next(main);
         click(details, R.id.details_title_service);
         List<String> said = unicorn();
@@ -68,19 +65,21 @@ public class CustomerServiceTest {
                 + "qiyu_info.php?act=info&from=商品详情&uname=&uid=&order_sn=&version="));
     }
 
+    /** A search without results shows the error view in place of the list, whose button opens the service. */
     @Test
     public void searchWithNoResultOffersServiceWithTheSearchListPage() throws Exception {
         String user = AppTestSupport.logInNewUser();
-        String uid = (String) SPUtils.get(MyApp.getContext(), "userId", "");
+        String uid = preference("userId");
         Activity search = SearchTest.search();
-        ((EditText) search.findViewById(R.id.search_edittext)).setText("nothing-like-this");
+        type(search, R.id.search_edittext, "nothing-like-this");
         final Activity list = tap(search, R.id.search_search);
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return list.findViewById(R.id.search_list_error_btn).getVisibility() == View.VISIBLE;
+                return list.findViewById(R.id.search_list_error_btn).isShown();
             }
         });
+        assertEquals(View.GONE, list.findViewById(R.id.search_list_recycleview).getVisibility());
         click(list, R.id.search_list_error_btn);
         assertEquals("openServiceActivity: nothing-like-this from " + page("搜索列表", user, uid)
                 + " (nothing-like-this, custom information string) for " + uid, unicorn().get(1));
@@ -89,13 +88,10 @@ public class CustomerServiceTest {
     @Test
     public void orderDetailsServiceButtonHandsThePageWithTheOrderNumber() throws Exception {
         String user = AppTestSupport.logInNewUser();
-        String uid = (String) SPUtils.get(MyApp.getContext(), "userId", "");
-        String sn = new JSONObject(MyTabSupport.call("flow.php?act=pay_done&goodsId=6&payId=1&buyNum=1")).getString("orderSN");
-        MainActivity main = AppTestSupport.start(MainActivity.class);
-        ((RadioButton) main.findViewById(R.id.main_record)).performClick();
-        View orders = main.getWindow().getDecorView();
-        waitFor(MyTabSupport.rows(orders, R.id.record_recycleview, 1));
-        MyTabSupport.tapRow(orders, R.id.record_recycleview, 0);
+        String uid = preference("userId");
+        String sn = OrderTestSupport.placeOrder("6", 1, null).getOrderSN();
+        MainActivity main = OrderTestSupport.recordTab();
+        tapRow(waitForRows(main, R.id.record_recycleview, 1), 0);
         click(AppTestSupport.next(main), R.id.order_details_title_service);
         assertEquals("openServiceActivity: DEMOSHOP-在线客服 from " + BaseUrl.BASE_UIRL + "qiyu_info.php?act=info&from=订单详情&uname="
                 + user + "&uid=" + uid + "&order_sn=" + sn + "&version=2 (DEMOSHOP-在线客服, custom information string) for " + uid,

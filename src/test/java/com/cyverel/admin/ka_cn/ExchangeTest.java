@@ -1,7 +1,10 @@
 package com.cyverel.admin.ka_cn;
 
+import static com.cyverel.admin.ka_cn.AppTestSupport.pullUpForMore;
+import static com.cyverel.admin.ka_cn.AppTestSupport.tapRow;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForRows;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
 import static com.cyverel.admin.ka_cn.MyTabSupport.tap;
 import static org.junit.Assert.assertEquals;
@@ -31,16 +34,16 @@ public class ExchangeTest {
         assertTrue(exchange instanceof ExchangeActivity);
         waitFor(new Callable<Boolean>() {
             @Override
-            public Boolean call() throws Exception {
-                return !text(exchange.getWindow().getDecorView(), R.id.exchange_number).equals("")
-                        && MyTabSupport.rows(exchange.getWindow().getDecorView(), R.id.exchange_recycleview, 2).call();
+            public Boolean call() {
+                return !text(exchange.getWindow().getDecorView(), R.id.exchange_number).equals("");
             }
         });
+        waitForRows(exchange, R.id.exchange_recycleview, 2);
         return exchange;
     }
 
     private static PopupWindow exchangeFirstCoupon(Activity exchange) {
-        MyTabSupport.tapRow(exchange.getWindow().getDecorView(), R.id.exchange_recycleview, 0);
+        tapRow(exchange, R.id.exchange_recycleview, 0);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View pop = popup.getContentView();
         assertEquals("花费200积分", text(pop, R.id.exchange_pop_btn));
@@ -80,10 +83,8 @@ public class ExchangeTest {
     public void pointsHistoryListsPointsAndLoadsMore() throws Exception {
         AppTestSupport.logInNewUser();
         MyTabSupport.buyAndExchange(16);
-        final Activity history = tap(openExchange(), R.id.include_option);
-        final View root = history.getWindow().getDecorView();
-        waitFor(MyTabSupport.rows(root, R.id.exchange_history_recycleview, 15));
-        MyTabSupport.pullUp(root, R.id.exchange_history_recycleview);
-        waitFor(MyTabSupport.rows(root, R.id.exchange_history_recycleview, 17));
+        Activity history = tap(openExchange(), R.id.include_option);
+        pullUpForMore(waitForRows(history, R.id.exchange_history_recycleview, 15));
+        waitForRows(history, R.id.exchange_history_recycleview, 17);
     }
 }

@@ -1,18 +1,23 @@
 package com.cyverel.admin.ka_cn;
 
 import static com.cyverel.admin.ka_cn.AppTestSupport.click;
+import static com.cyverel.admin.ka_cn.AppTestSupport.preference;
+import static com.cyverel.admin.ka_cn.AppTestSupport.pullUpForMore;
+import static com.cyverel.admin.ka_cn.AppTestSupport.tapRow;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
+import static com.cyverel.admin.ka_cn.AppTestSupport.type;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForRows;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForText;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
-import static com.cyverel.admin.ka_cn.MyTabSupport.shows;
 import static com.cyverel.admin.ka_cn.MyTabSupport.tap;
-import static com.cyverel.admin.ka_cn.MyTabSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -25,8 +30,6 @@ import com.cyverel.admin.ka_cn.activity.MainActivity;
 import com.cyverel.admin.ka_cn.activity.RechargeActivity;
 import com.cyverel.admin.ka_cn.activity.WebViewActivity;
 import com.cyverel.admin.ka_cn.tool.BaseUrl;
-import com.cyverel.admin.ka_cn.tool.MyApp;
-import com.cyverel.admin.ka_cn.tool.SPUtils;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -89,11 +92,9 @@ public class FundsTest {
             }
         });
         Activity recharge = AppTestSupport.next(funds);
-        waitFor(shows(recharge, R.id.recharge_pay_name, "支付宝"));
+        waitForText(recharge, R.id.recharge_pay_name, "支付宝");
         Activity methods = tap(recharge, R.id.recharge_relative);
-        View root = methods.getWindow().getDecorView();
-        waitFor(MyTabSupport.rows(root, R.id.recharge_list_recycleview, 2));
-        MyTabSupport.tapRow(root, R.id.recharge_list_recycleview, 1);
+        tapRow(waitForRows(methods, R.id.recharge_list_recycleview, 2), 1);
         assertEquals("PayPal", text(recharge.getWindow().getDecorView(), R.id.recharge_pay_name));
 
         // The amount field takes digits only, as the screen reads the amount as a whole number.
@@ -103,8 +104,8 @@ public class FundsTest {
         assertTrue(web instanceof WebViewActivity);
         assertEquals("我的充值", text(web.getWindow().getDecorView(), R.id.include_title));
         WebView page = (WebView) ((ViewGroup) ((ViewGroup) web.findViewById(R.id.webview_linearLayout)).getChildAt(0)).getChildAt(0);
-        String url = BaseUrl.WEB + "top_up_payment.php?user_id=" + SPUtils.get(MyApp.getContext(), "userId", "") + "&name=" + user
-                + "&pskey=" + SPUtils.get(MyApp.getContext(), "pskey", "") + "&rec_id=0&surplus_type=0&user_note=0&number=105&balance_pay_id=3";
+        String url = BaseUrl.WEB + "top_up_payment.php?user_id=" + preference("userId") + "&name=" + user
+                + "&pskey=" + preference("pskey") + "&rec_id=0&surplus_type=0&user_note=0&number=105&balance_pay_id=3";
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
         assertTrue(response.body().string().contains("余额不变"));
@@ -118,11 +119,11 @@ public class FundsTest {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return !SPUtils.get(MyApp.getContext(), "id", "").equals("");
+                return !preference("id").equals("");
             }
         });
         Activity currencies = tap(main, R.id.home_item_top_type);
-        MyTabSupport.tapRow(currencies.getWindow().getDecorView(), R.id.money_type_recycleview, 1);
+        tapRow(currencies, R.id.money_type_recycleview, 1);
         waitForToast("已切换为欧元");
         Activity funds = openFunds();
         click(funds, R.id.manager_recharge_btn);
@@ -134,7 +135,7 @@ public class FundsTest {
     public void withdrawToWeChatIsConfirmedAndApplied() throws Exception {
         AppTestSupport.logIn("demo@shop.example", "demo1234");
         final Activity withdraw = tap(openFunds(), R.id.manager_withdraw_btn);
-        waitFor(shows(withdraw, R.id.withdraw_account_number, "微信"));
+        waitForText(withdraw, R.id.withdraw_account_number, "微信");
         View screen = withdraw.getWindow().getDecorView();
         assertEquals("微信帐号", text(screen, R.id.withdraw_account));
         assertTrue(text(screen, R.id.withdraw_conversion).matches("可用余额[0-9.]+≈[0-9.]+人民币"));
@@ -153,7 +154,7 @@ public class FundsTest {
     public void withdrawChecksTheFieldsOfEachMethodAndTheServerRefusesMoreThanTheBalance() throws Exception {
         AppTestSupport.logInNewUser();
         final Activity withdraw = tap(openFunds(), R.id.manager_withdraw_btn);
-        waitFor(shows(withdraw, R.id.withdraw_account_number, "微信"));
+        waitForText(withdraw, R.id.withdraw_account_number, "微信");
         click(withdraw, R.id.withdraw_btn);
         assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
 
@@ -167,7 +168,7 @@ public class FundsTest {
 
         click(withdraw, R.id.withdraw_relativeLayout);
         popup().findViewById(R.id.withdraw_pop_weixin).performClick();
-        waitFor(shows(withdraw, R.id.withdraw_account, "微信帐号"));
+        waitForText(withdraw, R.id.withdraw_account, "微信帐号");
         assertEquals(View.GONE, withdraw.findViewById(R.id.withdraw_account_name_et).getVisibility());
         click(withdraw, R.id.withdraw_btn);
         popup().findViewById(R.id.withdraw_btn_sure_pop).performClick();
@@ -183,10 +184,10 @@ public class FundsTest {
         }
         final int second = new JSONObject(MyTabSupport.call("user.php?act=user_apply_list_new&page=1")).getJSONArray("topup_list").length();
         Activity details = tap(openFunds(), R.id.manager_details);
-        View root = details.getWindow().getDecorView();
-        waitFor(MyTabSupport.rows(root, R.id.money_details_recycleview, 15));
-        assertTrue(AppTestSupport.texts(MyTabSupport.list(root, R.id.money_details_recycleview)).contains("-0.01USD"));
-        MyTabSupport.pullUp(root, R.id.money_details_recycleview);
-        waitFor(MyTabSupport.rows(root, R.id.money_details_recycleview, 15 + second));
+        waitForRows(details, R.id.money_details_recycleview, 15);
+        RecyclerView list = MyTabSupport.list(details.getWindow().getDecorView(), R.id.money_details_recycleview);
+        assertTrue(AppTestSupport.texts(list).contains("-0.01USD"));
+        pullUpForMore(list);
+        waitForRows(details, R.id.money_details_recycleview, 15 + second);
     }
 }

@@ -29,8 +29,8 @@ public class LoginTest {
         final String email = AppTestSupport.newUser();
         final MainActivity main = AppTestSupport.start(MainActivity.class);
         AppTestSupport.click(main, R.id.main_my);
-        final Activity login = AppTestSupport.next(main);
-        ((EditText) login.findViewById(R.id.login_account_et)).setText(email);
+        Activity login = AppTestSupport.next(main);
+        AppTestSupport.type(login, R.id.login_account_et, email);
         EditText password = (EditText) login.findViewById(R.id.login_password_et);
         password.setText(AppTestSupport.PASSWORD);
         AppTestSupport.click(login, R.id.login_password_eye);
@@ -38,12 +38,7 @@ public class LoginTest {
         AppTestSupport.click(login, R.id.login_checkbox);
         assertEquals(1, SPUtils.get(MyApp.getContext(), "isCheck", 0));
         AppTestSupport.click(login, R.id.login_btn);
-        AppTestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return login.isFinishing();
-            }
-        });
+        AppTestSupport.waitForFinishing(login);
         assertEquals(2, SPUtils.get(MyApp.getContext(), "isLogin", 1));
         assertEquals(email, SPUtils.get(MyApp.getContext(), "username", ""));
         assertEquals(AppTestSupport.PASSWORD, SPUtils.get(MyApp.getContext(), "password", ""));
@@ -66,8 +61,8 @@ public class LoginTest {
         AppTestSupport.server();
         String email = AppTestSupport.newUser();
         Activity login = AppTestSupport.start(com.cyverel.admin.ka_cn.activity.LoginActivity.class);
-        ((EditText) login.findViewById(R.id.login_account_et)).setText(email);
-        ((EditText) login.findViewById(R.id.login_password_et)).setText("wrong-password");
+        AppTestSupport.type(login, R.id.login_account_et, email);
+        AppTestSupport.type(login, R.id.login_password_et, "wrong-password");
         AppTestSupport.click(login, R.id.login_btn);
         AppTestSupport.waitForToast("用户名或密码错误");
         assertFalse(login.isFinishing());

@@ -1,20 +1,16 @@
 package com.cyverel.admin.ka_cn;
 
+import static com.cyverel.admin.ka_cn.AppTestSupport.preference;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.cyverel.admin.ka_cn.activity.MainActivity;
-import com.cyverel.admin.ka_cn.tool.MyApp;
-import com.cyverel.admin.ka_cn.tool.SPUtils;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
@@ -40,7 +36,7 @@ final class MyTabSupport {
         AppTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return !SPUtils.get(MyApp.getContext(), "id", "").equals("");
+                return !preference("id").equals("");
             }
         });
         ((RadioButton) main.findViewById(R.id.main_my)).performClick();
@@ -57,21 +53,6 @@ final class MyTabSupport {
     static Activity tap(Activity from, int id) {
         AppTestSupport.click(from, id);
         return AppTestSupport.next(from);
-    }
-
-    /** Whether the text view on the screen shows the text. */
-    static Callable<Boolean> shows(final Activity activity, final int id, final String expected) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppTestSupport.text(activity.getWindow().getDecorView(), id).equals(expected);
-            }
-        };
-    }
-
-    /** Puts the text into the screen's field. */
-    static void type(Activity activity, int id, String value) {
-        ((EditText) activity.findViewById(id)).setText(value);
     }
 
     /** Whether the last screen started, not yet shown, is of the class. */
@@ -112,8 +93,8 @@ final class MyTabSupport {
     /** A call to the server with the logged-in user's keys, as the app sends them; the answer's text. */
     static String call(String path) throws Exception {
         String url = System.getProperty("ka_cn.server") + "app_callback_new/" + path
-                + "&uid=" + SPUtils.get(MyApp.getContext(), "userId", "") + "&user_id=" + SPUtils.get(MyApp.getContext(), "userId", "")
-                + "&pskey=" + SPUtils.get(MyApp.getContext(), "pskey", "") + "&skey=" + SPUtils.get(MyApp.getContext(), "skey", "");
+                + "&uid=" + preference("userId") + "&user_id=" + preference("userId")
+                + "&pskey=" + preference("pskey") + "&skey=" + preference("skey");
         okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
         String body = response.body().string();
         response.close();
@@ -127,9 +108,7 @@ final class MyTabSupport {
     static void buyAndExchange(int coupons) throws Exception {
         String bonus = new JSONObject(call("user.php?act=user_mywallet_list&type=1&page=1"))
                 .getJSONArray("bouns_list").getJSONObject(0).getString("bonus_id");
-        String sn = new JSONObject(call("flow.php?act=pay_done&goodsId=2&payId=1&buyNum=70&useBonusId=" + bonus))
-                .getString("orderSN");
-        PaidOrders.markPaid(AppTestSupport.server(), sn);
+        PaidOrders.markPaid(AppTestSupport.server(), OrderTestSupport.placeOrder("2", 70, null, bonus).getOrderSN());
         for (int i = 0; i < coupons; i++) {
             call("IntegralEnvelope.php?act=add_integral_money_bonus&type_id=2");
         }
@@ -142,39 +121,5 @@ final class MyTabSupport {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         return (RecyclerView) root.findViewById(id);
-    }
-
-    /** Scrolls the list to its end and drags it further up, as a user asks for more. */
-    static void pullUp(View root, int id) {
-        RecyclerView list = list(root, id);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        list = list(root, id);
-        View layout = (View) list.getParent();
-        long t = SystemClock.uptimeMillis();
-        float[] ys = {800, 780, 600, 400};
-        for (int i = 0; i < ys.length; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(t, t + i * 50, action, 500, ys[i], 0);
-            layout.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        AppTestSupport.idle();
-    }
-
-    /** The number of rows in the list. */
-    static Callable<Boolean> rows(final View root, final int id, final int rows) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                RecyclerView list = (RecyclerView) root.findViewById(id);
-                return list.getAdapter() != null && list.getAdapter().getItemCount() == rows;
-            }
-        };
-    }
-
-    /** Taps the list's row at the position. */
-    static void tapRow(View root, int id, int position) {
-        list(root, id).findViewHolderForAdapterPosition(position).itemView.performClick();
-        AppTestSupport.idle();
     }
 }

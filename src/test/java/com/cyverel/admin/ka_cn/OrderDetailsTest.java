@@ -21,13 +21,11 @@ import com.cyverel.admin.ka_cn.bean.OrderBean;
 import com.cyverel.admin.ka_cn.bean.OrderDetailsBean;
 import com.cyverel.admin.ka_cn.tool.MyApp;
 import com.cyverel.admin.ka_cn.tool.RetrofitHelper;
-import com.cyverel.admin.ka_cn.tool.SPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.Callable;
 import stubserver.PaidOrders;
 
 /** Order details (OrderDetailsActivity): status, amounts, goods, account, cards, copying, pay now, the WeChat-login QR. */
@@ -39,10 +37,10 @@ public class OrderDetailsTest {
         AppTestSupport.logInNewUser();
         OrderBean order = OrderTestSupport.placeOrder("3", 1, OrderTestSupport.QQ_FORM);
         MainActivity main = OrderTestSupport.recordTab();
-        OrderTestSupport.row(OrderTestSupport.waitRows(main, 1), 0).performClick();
+        AppTestSupport.tapRow(AppTestSupport.waitForRows(main, R.id.record_recycleview, 1), 0);
         Activity details = AppTestSupport.next(main);
         View screen = details.getWindow().getDecorView();
-        OrderTestSupport.waitText(screen, R.id.order_details_title_type, "待付款");
+        AppTestSupport.waitForText(details, R.id.order_details_title_type, "待付款");
 
         assertEquals("您的订单尚未付款，请立即付款", AppTestSupport.text(screen, R.id.order_details_title_content));
         assertEquals("订单编号：" + order.getOrderSN(), AppTestSupport.text(screen, R.id.order_details_number));
@@ -70,13 +68,7 @@ public class OrderDetailsTest {
         OrderBean order = OrderTestSupport.placeOrder("1", 2, null);
         PaidOrders.markPaid(AppTestSupport.server(), order.getOrderSN());
         Activity details = open(order);
-        final RecyclerView cards = details.findViewById(R.id.order_details_recycleview);
-        AppTestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return cards.getAdapter().getItemCount() == 2;
-            }
-        });
+        RecyclerView cards = AppTestSupport.waitForRows(details, R.id.order_details_recycleview, 2);
         ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
 
         View second = cards.findViewHolderForAdapterPosition(1).itemView;
@@ -93,8 +85,7 @@ public class OrderDetailsTest {
         OrderBean order = OrderTestSupport.placeOrder("3", 1, OrderTestSupport.QQ_FORM);
         PaidOrders.markPaid(AppTestSupport.server(), order.getOrderSN());
         Activity details = open(order);
-        View screen = details.getWindow().getDecorView();
-        OrderTestSupport.waitText(screen, R.id.order_details_title_type, "待发货");
+        AppTestSupport.waitForText(details, R.id.order_details_title_type, "待发货");
 
         assertEquals(View.VISIBLE, details.findViewById(R.id.order_details_zxing_title).getVisibility());
         assertEquals(View.VISIBLE, details.findViewById(R.id.order_details_zxing_relativeLayout).getVisibility());
@@ -106,9 +97,10 @@ public class OrderDetailsTest {
         AppTestSupport.logInNewUser();
         OrderBean order = OrderTestSupport.placeOrder("1", 1, null);
         OrderDetailsActivity details = open(order);
-        OrderTestSupport.waitText(details.getWindow().getDecorView(), R.id.order_details_title_type, "待付款");
+        AppTestSupport.waitForText(details, R.id.order_details_title_type, "待付款");
         OrderDetailsBean bean = RetrofitHelper.getInstance(MyApp.getContext()).getServer().getOrderDetails("order_details",
-                sp("userId"), order.getOrderID() + "", sp("username"), sp("pskey")).toBlocking().first();
+                AppTestSupport.preference("userId"), order.getOrderID() + "", AppTestSupport.preference("username"),
+                AppTestSupport.preference("pskey")).toBlocking().first();
         Object[][] codes = {
                 {"001", R.color.red, View.VISIBLE, "您的订单尚未付款，请立即付款"},
                 {"002", R.color.green, View.GONE, "购买成功，请耐心等待发货"},
@@ -135,9 +127,5 @@ public class OrderDetailsTest {
                 new Intent().putExtra("order_id", order.getOrderID() + ""));
         assertTrue(details.findViewById(R.id.order_details_title_type).isShown());
         return details;
-    }
-
-    private static String sp(String key) {
-        return (String) SPUtils.get(MyApp.getContext(), key, "");
     }
 }

@@ -1,16 +1,18 @@
 package com.cyverel.admin.ka_cn;
 
 import static com.cyverel.admin.ka_cn.AppTestSupport.click;
-import static com.cyverel.admin.ka_cn.AppTestSupport.idle;
 import static com.cyverel.admin.ka_cn.AppTestSupport.logIn;
 import static com.cyverel.admin.ka_cn.AppTestSupport.logInNewUser;
 import static com.cyverel.admin.ka_cn.AppTestSupport.next;
+import static com.cyverel.admin.ka_cn.AppTestSupport.tapRow;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.cyverel.admin.ka_cn.activity.NoUseActivity;
 import com.cyverel.admin.ka_cn.activity.OrderActivity;
 
 import org.junit.After;
@@ -28,16 +30,20 @@ public class OrderPricingTest {
         BuySupport.destroyOrders();
     }
 
+    /** Job 17: the coupon chosen on NoUseActivity is sent back and priced; it stays when the pay method changes. */
     @Test
-    public void chosenCouponStaysWhenThePayMethodChanges() throws Exception {
+    public void chosenCouponIsPricedAndStaysWhenThePayMethodChanges() throws Exception {
         logInNewUser();
         OrderActivity order = BuySupport.openOrder(BuySupport.openForm("1"), "应付$20.4");
         click(order, R.id.order_discount_relativeLayout);
-        BuySupport.clickRow(next(order), R.id.no_use_red_recycleview, 0);
-        idle();
+        NoUseActivity coupons = (NoUseActivity) next(order);
+        tapRow(coupons, R.id.no_use_red_recycleview, 0);
+        assertTrue(coupons.isFinishing());
+        assertEquals("-$1.00", text(order.getWindow().getDecorView(), R.id.order_coupon_tv));
+        waitForText(order, R.id.order_all_money, "应付$20.4");
         click(order, R.id.order_pay_way);
-        BuySupport.clickRow(next(order), R.id.pay_list_recycleview, 2);
-        BuySupport.waitForText(order, R.id.order_all_money, "应付$20.88");
+        tapRow(next(order), R.id.pay_list_recycleview, 2);
+        waitForText(order, R.id.order_all_money, "应付$20.88");
         assertEquals("-$1.00", text(order.getWindow().getDecorView(), R.id.order_coupon_tv));
     }
 

@@ -1,17 +1,15 @@
 package com.cyverel.admin.ka_cn;
 
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
+import static com.cyverel.admin.ka_cn.AppTestSupport.preference;
+
 import android.widget.RadioButton;
 
 import com.cyverel.admin.ka_cn.activity.MainActivity;
 import com.cyverel.admin.ka_cn.bean.OrderBean;
 import com.cyverel.admin.ka_cn.tool.MyApp;
 import com.cyverel.admin.ka_cn.tool.RetrofitHelper;
-import com.cyverel.admin.ka_cn.tool.SPUtils;
 
 import java.net.URLEncoder;
-import java.util.concurrent.Callable;
 
 /** Orders of the logged-in user, made by the call OrderActivity's submit makes, and the record tab that lists them. */
 public final class OrderTestSupport {
@@ -23,10 +21,15 @@ public final class OrderTestSupport {
 
     /** An unpaid order of buyNum of goods gid, paid by Alipay (payId 1); form is the buy-form JSON or null. */
     public static OrderBean placeOrder(String gid, int buyNum, String form) throws Exception {
+        return placeOrder(gid, buyNum, form, "");
+    }
+
+    /** The same, using the user's coupon bonusId. */
+    public static OrderBean placeOrder(String gid, int buyNum, String form, String bonusId) throws Exception {
         return RetrofitHelper.getInstance(MyApp.getContext()).getServer().getOrder("pay_done", "android",
-                sp("skey"), sp("userId"), sp("username"), sp("pskey"), gid, buyNum + "", "",
-                form == null ? "" : URLEncoder.encode(form, "utf-8"), "1", "0", "", 2, "", "", sp("id"),
-                sp("phone"), sp("only")).toBlocking().first();
+                preference("skey"), preference("userId"), preference("username"), preference("pskey"), gid, buyNum + "", "",
+                form == null ? "" : URLEncoder.encode(form, "utf-8"), "1", "0", bonusId, 2, "", "", preference("id"),
+                preference("phone"), preference("only")).toBlocking().first();
     }
 
     /** The app started as its launcher does, on the record tab. */
@@ -35,36 +38,5 @@ public final class OrderTestSupport {
         ((RadioButton) main.findViewById(R.id.main_record)).performClick();
         AppTestSupport.idle();
         return main;
-    }
-
-    public static RecyclerView waitRows(MainActivity main, final int count) {
-        final RecyclerView list = main.findViewById(R.id.record_recycleview);
-        AppTestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter().getItemCount() == count;
-            }
-        });
-        return list;
-    }
-
-    /** The row at position, scrolled into view. */
-    public static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        AppTestSupport.idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    public static void waitText(final View root, final int id, final String text) {
-        AppTestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppTestSupport.text(root, id).equals(text);
-            }
-        });
-    }
-
-    private static String sp(String key) {
-        return (String) SPUtils.get(MyApp.getContext(), key, "");
     }
 }

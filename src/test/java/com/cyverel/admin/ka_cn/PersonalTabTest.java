@@ -15,8 +15,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.cyverel.admin.ka_cn.activity.MainActivity;
-import com.cyverel.admin.ka_cn.tool.MyApp;
-import com.cyverel.admin.ka_cn.tool.SPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +49,8 @@ public class PersonalTabTest {
         Activity web = tap(MyTabSupport.openMyTab(), R.id.persional_prerogative_relative);
         assertEquals("我的特权", text(web.getWindow().getDecorView(), R.id.include_title));
         WebView page = (WebView) ((ViewGroup) ((ViewGroup) web.findViewById(R.id.webview_linearLayout)).getChildAt(0)).getChildAt(0);
-        assertEquals("https://www.cardshop.example/integral.php?hide_top=1&uid=" + SPUtils.get(MyApp.getContext(), "userId", "")
-                + "&uname=" + user + "&Device=android&pskey=" + SPUtils.get(MyApp.getContext(), "pskey", ""),
+        assertEquals("https://www.cardshop.example/integral.php?hide_top=1&uid=" + AppTestSupport.preference("userId")
+                + "&uname=" + user + "&Device=android&pskey=" + AppTestSupport.preference("pskey"),
                 shadowOf(page).getLastLoadedUrl());
     }
 

@@ -2,8 +2,10 @@ package com.cyverel.admin.ka_cn;
 
 import static com.cyverel.admin.ka_cn.AppTestSupport.click;
 import static com.cyverel.admin.ka_cn.AppTestSupport.logInNewUser;
+import static com.cyverel.admin.ka_cn.AppTestSupport.tapRow;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
-import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.type;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,18 +13,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 
 import com.cyverel.admin.ka_cn.activity.DetailsShopActivity;
-import com.cyverel.admin.ka_cn.activity.OrderActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.Callable;
 
 /** The purchase form's checks and its account history. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +44,7 @@ public class PurchaseFormTest {
     public void totalOver20000IsRefused() throws Exception {
         logInNewUser();
         DetailsShopActivity form = BuySupport.openForm("1");
-        ((EditText) form.findViewById(R.id.details_msg_buy_number_tv)).setText("1000");
+        type(form, R.id.details_msg_buy_number_tv, "1000");
         assertEquals("$21000.00", text(form.getWindow().getDecorView(), R.id.details_msg_all_money));
         click(form, R.id.details_msg_next_btn);
         assertTrue(ShadowToast.showedToast("商品总价不能超过20000"));
@@ -57,9 +55,9 @@ public class PurchaseFormTest {
     public void quantityOfYuanPricedGoodsIsCappedAt20000Yuan() throws Exception {
         logInNewUser();
         DetailsShopActivity form = BuySupport.openForm("3");
-        ((EditText) form.findViewById(R.id.details_msg_buy_number_tv)).setText("190");
+        type(form, R.id.details_msg_buy_number_tv, "190");
         assertEquals("$2812.00", text(form.getWindow().getDecorView(), R.id.details_msg_all_money));
-        ((EditText) form.findViewById(R.id.details_msg_buy_number_tv)).setText("191");
+        type(form, R.id.details_msg_buy_number_tv, "191");
         assertTrue(ShadowToast.showedToast("所选商品价格不能超过20000人民币"));
         assertEquals("1", text(form.getWindow().getDecorView(), R.id.details_msg_buy_number_tv));
         assertEquals("$14.80", text(form.getWindow().getDecorView(), R.id.details_msg_all_money));
@@ -69,39 +67,21 @@ public class PurchaseFormTest {
     public void historyAccountIsPickedAndDeleted() throws Exception {
         logInNewUser();
         DetailsShopActivity form = BuySupport.openForm("3");
-        ((EditText) form.findViewById(R.id.details_msg_add_account_et)).setText("12345678");
-        ((EditText) form.findViewById(R.id.details_msg_add_name_account_et)).setText("Zhang");
-        final OrderActivity order = BuySupport.openOrder(form, "应付$14.08");
-        click(order, R.id.order_btn);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return order.isFinishing();
-            }
-        });
+        type(form, R.id.details_msg_add_account_et, "12345678");
+        type(form, R.id.details_msg_add_name_account_et, "Zhang");
+        BuySupport.submit(BuySupport.openOrder(form, "应付$14.08"));
         BuySupport.destroyOrders();
         BuySupport.destroy(form);
 
-        final DetailsShopActivity again = BuySupport.openForm("3");
-        final RecyclerView history = (RecyclerView) again.findViewById(R.id.details_msg_recycleview);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return history.getAdapter().getItemCount() == 1;
-            }
-        });
-        BuySupport.clickRow(history, 0);
+        DetailsShopActivity again = BuySupport.openForm("3");
+        RecyclerView history = waitForRows(again, R.id.details_msg_recycleview, 1);
+        tapRow(history, 0);
         assertEquals("Zhang", text(history.getChildAt(0), R.id.details_msg_item_name));
         assertEquals("12345678", text(again.getWindow().getDecorView(), R.id.details_msg_add_account_et));
         assertEquals("Zhang", text(again.getWindow().getDecorView(), R.id.details_msg_add_name_account_et));
 
         history.getChildAt(0).findViewById(R.id.details_msg_item_image).performClick();
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return history.getAdapter().getItemCount() == 0;
-            }
-        });
+        waitForRows(again, R.id.details_msg_recycleview, 0);
         assertEquals(View.VISIBLE, again.findViewById(R.id.details_msg_recycleview).getVisibility());
     }
 }

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.cyverel.admin.ka_cn.activity.LoginActivity;
 import com.cyverel.admin.ka_cn.activity.MainActivity;
@@ -27,29 +24,27 @@ public class RecordTest {
 
     @Test
     public void loggedOutViewLogsInThenShowsEmptyViewReloadAndRefresh() throws Exception {
-        final MainActivity main = OrderTestSupport.recordTab();
+        MainActivity main = OrderTestSupport.recordTab();
         View screen = main.getWindow().getDecorView();
         assertEquals(View.GONE, main.findViewById(R.id.record_recycleview).getVisibility());
         assertEquals("您还没有登录，登录后查看订单", AppTestSupport.text(screen, R.id.record_login_text));
 
         AppTestSupport.click(main, R.id.record_login_btn);
-        final Activity login = AppTestSupport.next(main);
+        Activity login = AppTestSupport.next(main);
         assertEquals(LoginActivity.class, login.getClass());
-        ((EditText) login.findViewById(R.id.login_account_et)).setText(AppTestSupport.newUser());
-        ((EditText) login.findViewById(R.id.login_password_et)).setText(AppTestSupport.PASSWORD);
-        AppTestSupport.click(login, R.id.login_btn);
-        OrderTestSupport.waitText(screen, R.id.record_login_text, "您的订单是空的");
+        AppTestSupport.logIn(login, AppTestSupport.newUser(), AppTestSupport.PASSWORD);
+        AppTestSupport.waitForText(main, R.id.record_login_text, "您的订单是空的");
         assertEquals("重新加载", AppTestSupport.text(screen, R.id.record_login_btn));
 
         OrderTestSupport.placeOrder("1", 1, null);
         AppTestSupport.click(main, R.id.record_login_btn);
-        OrderTestSupport.waitRows(main, 1);
+        AppTestSupport.waitForRows(main, R.id.record_recycleview, 1);
         assertEquals(View.GONE, main.findViewById(R.id.record_login_btn).getVisibility());
 
         OrderTestSupport.placeOrder("2", 1, null);
-        pull(main, 300);
-        RecyclerView list = OrderTestSupport.waitRows(main, 2);
-        assertEquals("iTunes 礼品卡 50美元", AppTestSupport.text(OrderTestSupport.row(list, 0), R.id.record_item_title));
+        AppTestSupport.pull(main.findViewById(R.id.record_smartRefresh), true);
+        RecyclerView list = AppTestSupport.waitForRows(main, R.id.record_recycleview, 2);
+        assertEquals("iTunes 礼品卡 50美元", AppTestSupport.text(AppTestSupport.row(list, 0), R.id.record_item_title));
 
         main.sendBroadcast(new Intent("buyGone"));
         AppTestSupport.idle();
@@ -64,22 +59,21 @@ public class RecordTest {
             OrderTestSupport.placeOrder("1", 1, null);
         }
         MainActivity main = OrderTestSupport.recordTab();
-        final RecyclerView list = OrderTestSupport.waitRows(main, 15);
-        OrderTestSupport.row(list, 14);
-        pull(main, -300);
-        OrderTestSupport.waitRows(main, 16);
+        final RecyclerView list = AppTestSupport.waitForRows(main, R.id.record_recycleview, 15);
+        AppTestSupport.pullUpForMore(list);
+        AppTestSupport.waitForRows(main, R.id.record_recycleview, 16);
 
-        View first = OrderTestSupport.row(list, 0);
+        View first = AppTestSupport.row(list, 0);
         assertEquals(View.VISIBLE, first.findViewById(R.id.record_item_cancel_tv).getVisibility());
         first.findViewById(R.id.record_item_cancel_tv).performClick();
         AppTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return list.getAdapter().getItemCount() == 15
-                        && AppTestSupport.text(OrderTestSupport.row(list, 0), R.id.record_item_status).equals("已取消");
+                        && AppTestSupport.text(AppTestSupport.row(list, 0), R.id.record_item_status).equals("已取消");
             }
         });
-        assertEquals(View.GONE, OrderTestSupport.row(list, 0).findViewById(R.id.record_item_cancel_tv).getVisibility());
+        assertEquals(View.GONE, AppTestSupport.row(list, 0).findViewById(R.id.record_item_cancel_tv).getVisibility());
     }
 
     @Test
@@ -87,21 +81,10 @@ public class RecordTest {
         AppTestSupport.logInNewUser();
         OrderBean order = OrderTestSupport.placeOrder("1", 1, null);
         MainActivity main = OrderTestSupport.recordTab();
-        RecyclerView list = OrderTestSupport.waitRows(main, 1);
+        RecyclerView list = AppTestSupport.waitForRows(main, R.id.record_recycleview, 1);
         PaidOrders.markPaid(AppTestSupport.server(), order.getOrderSN());
 
-        OrderTestSupport.row(list, 0).findViewById(R.id.record_item_cancel_tv).performClick();
+        AppTestSupport.row(list, 0).findViewById(R.id.record_item_cancel_tv).performClick();
         AppTestSupport.waitForToast("取消失败");
-    }
-
-    /** A drag on the refresh layout: down (dy > 0) refreshes, up loads more. */
-    private static void pull(Activity activity, float dy) {
-        View layout = activity.findViewById(R.id.record_smartRefresh);
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 400 + dy / 2, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 400 + dy, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 400 + dy, 0));
-        AppTestSupport.idle();
     }
 }

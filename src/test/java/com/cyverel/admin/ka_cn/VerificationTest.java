@@ -1,17 +1,19 @@
 package com.cyverel.admin.ka_cn;
 
 import static com.cyverel.admin.ka_cn.AppTestSupport.click;
+import static com.cyverel.admin.ka_cn.AppTestSupport.tapRow;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
-import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.type;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForRows;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForText;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
-import static com.cyverel.admin.ka_cn.MyTabSupport.shows;
 import static com.cyverel.admin.ka_cn.MyTabSupport.tap;
-import static com.cyverel.admin.ka_cn.MyTabSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.cyverel.admin.ka_cn.activity.AccountActivity;
@@ -24,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.Callable;
 
 /** Verification hub, phone, email, personal info, QQ, WeChat and PayPal, from the "my" tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,15 +49,9 @@ public class VerificationTest {
         AppTestSupport.logInNewUser();
         Activity hub = tap(MyTabSupport.openMyTab(), R.id.persional_attestation_relative);
         Activity phone = tap(hub, R.id.attestation_phone_relative);
-        waitFor(shows(phone, R.id.phone_country_tv, "中国"));
-        final Activity country = tap(phone, R.id.phone_relativeLayout);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return MyTabSupport.list(country.getWindow().getDecorView(), R.id.country_recycleview).getChildCount() == 4;
-            }
-        });
-        MyTabSupport.tapRow(country.getWindow().getDecorView(), R.id.country_recycleview, 2);
+        waitForText(phone, R.id.phone_country_tv, "中国");
+        Activity country = tap(phone, R.id.phone_relativeLayout);
+        tapRow(waitForRows(country, R.id.country_recycleview, 4), 2);
         assertTrue(country.isFinishing());
         assertEquals("美国", text(phone.getWindow().getDecorView(), R.id.phone_country_tv));
         assertEquals("1", text(phone.getWindow().getDecorView(), R.id.phone_text));
@@ -83,7 +77,7 @@ public class VerificationTest {
         MyTabSupport.listenToServer();
         String user = AppTestSupport.logInNewUser();
         Activity email = tap(tap(MyTabSupport.openMyTab(), R.id.persional_attestation_relative), R.id.attestation_email_relative);
-        waitFor(shows(email, R.id.email_tv, "您的邮箱" + user));
+        waitForText(email, R.id.email_tv, "您的邮箱" + user);
         type(email, R.id.email_et, "123456");
         click(email, R.id.email_bound);
         waitForToast("验证码错误");
@@ -98,7 +92,7 @@ public class VerificationTest {
     public void personalInfoShowsTheAccountAndOpensPhoneBinding() throws Exception {
         String user = AppTestSupport.logInNewUser();
         Activity info = tap(MyTabSupport.openMyTab(), R.id.persional_message_relative);
-        waitFor(shows(info, R.id.my_message_email_tv, user));
+        waitForText(info, R.id.my_message_email_tv, user);
         assertEquals("手机绑定", text(info.getWindow().getDecorView(), R.id.phone_tv));
         assertTrue(tap(info, R.id.message_phone_relative) instanceof PhoneActivity);
     }
@@ -113,7 +107,7 @@ public class VerificationTest {
         assertEquals("请输入正确的QQ号码", ShadowToast.getTextOfLatestToast());
         type(qq, R.id.qq_et, "123456789");
         click(qq, R.id.qq_btn);
-        waitFor(shows(info, R.id.my_message_qq_tv, "123456789"));
+        waitForText(info, R.id.my_message_qq_tv, "123456789");
         assertTrue(qq.isFinishing());
     }
 
@@ -124,22 +118,17 @@ public class VerificationTest {
         Activity weixin = tap(info, R.id.message_weixin_relative);
         type(weixin, R.id.weixin_et, "wx_reader");
         click(weixin, R.id.weixin_btn);
-        waitFor(shows(info, R.id.my_message_weixin_tv, "wx_reader"));
+        waitForText(info, R.id.my_message_weixin_tv, "wx_reader");
         assertTrue(weixin.isFinishing());
     }
 
     @Test
     public void payPalAccountsListWithTheirStateAndLeadToHolderVerification() throws Exception {
         AppTestSupport.logIn("demo@shop.example", "demo1234");
-        final Activity paypal = tap(tap(MyTabSupport.openMyTab(), R.id.persional_attestation_relative), R.id.attestation_paypal_relative);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return MyTabSupport.list(paypal.getWindow().getDecorView(), R.id.paypal_recycleview).getChildCount() == 1;
-            }
-        });
-        assertTrue(AppTestSupport.texts(paypal.findViewById(R.id.paypal_recycleview)).contains("demo-paypal@shop.example\n已认证"));
-        MyTabSupport.tapRow(paypal.getWindow().getDecorView(), R.id.paypal_recycleview, 0);
+        Activity paypal = tap(tap(MyTabSupport.openMyTab(), R.id.persional_attestation_relative), R.id.attestation_paypal_relative);
+        RecyclerView accounts = waitForRows(paypal, R.id.paypal_recycleview, 1);
+        assertTrue(AppTestSupport.texts(AppTestSupport.row(accounts, 0)).contains("demo-paypal@shop.example\n已认证"));
+        tapRow(accounts, 0);
         Activity account = AppTestSupport.next(paypal);
         assertTrue(account instanceof AccountActivity);
         Activity holder = tap(account, R.id.account_identity_relativeLayout);

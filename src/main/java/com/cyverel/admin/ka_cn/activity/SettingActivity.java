@@ -153,7 +153,7 @@ public class SettingActivity extends BaseMvpActivity<SettingView,SettingPresente
                     SPUtils.remove(SettingActivity.this, "only");
                     SPUtils.remove(SettingActivity.this, "phone");
                 } else {
-                    // the search history (Realm) stays, so its key counter "i" stays too
+                    // The search history (Realm) stays, so its key counter "i" stays too.
                     int i = (int) SPUtils.get(SettingActivity.this, "i", 0);
                     SPUtils.clear(SettingActivity.this);
                     SPUtils.put(SettingActivity.this, "i", i);

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 /**
  * Profile tab. Shows the stored user name, the remote balance and rank, and a red hint that a
- * "buyGone" broadcast hides. The presenter class is supplied through the annotation.
+ * "buyGone" broadcast hides, with the name and balance; a "showBuy" broadcast shows the new user. The presenter class is supplied through the annotation.
  */
 @CreatePresenter(value = PresionalPresenter.class)
 public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalPresenter> implements PresionalView {
@@ -147,7 +147,8 @@ public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalP
                 scrollUp();
                 break;
             case 2131296835:
-                startActivity(new Intent(getContext(), ExchangeActivity.class));
+                Intent exchange = new Intent(getContext(), ExchangeActivity.class);
+                startActivity(exchange);
                 break;
         }
     }
@@ -254,7 +255,7 @@ public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalP
         getContext().unregisterReceiver(receiver);
     }
 
-    //广播接收后隐藏红点提示
+    //广播接收后隐藏红点提示; 登录后显示新用户
     class Receiver extends BroadcastReceiver {
         /**
          * Registered without a handler, so onReceive runs on the main thread and may touch views
@@ -263,14 +264,14 @@ public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalP
         @Override
         public void onReceive(Context context, Intent intent) {
             Log.e(TAG, "onReceive: 广播");
-            // "showBuy": a user has logged in, show that user
+            // "showBuy": a user has logged in, show that user.
             if (intent.getAction().equals("showBuy")) {
                 initData();
                 return;
             }
             red_image.setVisibility(View.GONE);
             red_text.setVisibility(View.GONE);
-            // logged out: the old user's name and balance go
+            // Logged out: the old user's name and balance go.
             name_tv.setText("用户名:");
             money_tv.setText("");
         }

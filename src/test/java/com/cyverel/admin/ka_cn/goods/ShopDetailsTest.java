@@ -3,6 +3,7 @@ package com.cyverel.admin.ka_cn.goods;
 import static com.cyverel.admin.ka_cn.AppTestSupport.PASSWORD;
 import static com.cyverel.admin.ka_cn.AppTestSupport.click;
 import static com.cyverel.admin.ka_cn.AppTestSupport.idle;
+import static com.cyverel.admin.ka_cn.AppTestSupport.logIn;
 import static com.cyverel.admin.ka_cn.AppTestSupport.logInNewUser;
 import static com.cyverel.admin.ka_cn.AppTestSupport.newUser;
 import static com.cyverel.admin.ka_cn.AppTestSupport.next;
@@ -10,6 +11,7 @@ import static com.cyverel.admin.ka_cn.AppTestSupport.start;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
 import static com.cyverel.admin.ka_cn.AppTestSupport.texts;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForRows;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,9 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.cyverel.admin.ka_cn.R;
@@ -51,20 +51,6 @@ public class ShopDetailsTest {
         return details;
     }
 
-    static RecyclerView list(Activity activity, int id) {
-        return activity.findViewById(id);
-    }
-
-    static void waitForRows(final Activity activity, final int id, final int n) {
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                RecyclerView list = list(activity, id);
-                return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == n;
-            }
-        });
-    }
-
     static PopupWindow popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
@@ -76,14 +62,12 @@ public class ShopDetailsTest {
         assertEquals("Steam 钱包充值卡 20美元 卡密自动发货", text(screen, R.id.details_name));
         assertTrue(text(screen, R.id.details_app_price).startsWith("APP价:") && text(screen, R.id.details_app_price).endsWith("21.00"));
         assertTrue(text(screen, R.id.details_pc_price).endsWith("22.00"));
-        waitForRows(details, R.id.describe_recycleview, 2);
-        View row = list(details, R.id.describe_recycleview).findViewHolderForAdapterPosition(1).itemView;
+        View row = waitForRows(details, R.id.describe_recycleview, 2).findViewHolderForAdapterPosition(1).itemView;
         assertEquals("使用方法", text(row, R.id.shop_describe_item_value));
 
         click(details, R.id.details_comment);
-        waitForRows(details, R.id.comment_recycleview, 1);
+        View comment = waitForRows(details, R.id.comment_recycleview, 1).findViewHolderForAdapterPosition(0).itemView;
         assertFalse(details.findViewById(R.id.describe_recycleview).isShown());
-        View comment = list(details, R.id.comment_recycleview).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("到账很快，卡密可用", text(comment, R.id.comment_item_comment));
         assertEquals("★★★★★", texts(comment.findViewById(R.id.comment_item_image)).replace("\n", ""));
 
@@ -120,17 +104,9 @@ public class ShopDetailsTest {
         assertTrue(ask.isShowing());
         ask.getContentView().findViewById(R.id.shop_details_pop_sure).performClick();
         idle();
-        final Activity login = next(details);
+        Activity login = next(details);
         assertTrue(login instanceof LoginActivity);
-        ((EditText) login.findViewById(R.id.login_account_et)).setText(email);
-        ((EditText) login.findViewById(R.id.login_password_et)).setText(PASSWORD);
-        click(login, R.id.login_btn);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return login.isFinishing();
-            }
-        });
+        logIn(login, email, PASSWORD);
         idle();
         click(details, R.id.details_save_linearLayout);
         waitForToast("收藏成功");

@@ -9,8 +9,10 @@ import static com.cyverel.admin.ka_cn.AppTestSupport.next;
 import static com.cyverel.admin.ka_cn.AppTestSupport.pull;
 import static com.cyverel.admin.ka_cn.AppTestSupport.server;
 import static com.cyverel.admin.ka_cn.AppTestSupport.start;
+import static com.cyverel.admin.ka_cn.AppTestSupport.tapRow;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForRows;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,15 +32,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.cyverel.admin.ka_cn.OrderTestSupport;
 import com.cyverel.admin.ka_cn.R;
 import com.cyverel.admin.ka_cn.activity.BannerWebviewActivity;
 import com.cyverel.admin.ka_cn.activity.MainActivity;
 import com.cyverel.admin.ka_cn.activity.MoneyTypeActivity;
 import com.cyverel.admin.ka_cn.activity.SearchListActivity;
 import com.cyverel.admin.ka_cn.activity.ShopDetailsActivity;
-import com.cyverel.admin.ka_cn.tool.SPUtils;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -129,19 +130,9 @@ public class HomeTest {
     @Test
     public void loggedInHomeShowsBoughtGoodsAndLoginKeepsOneCopyOfTheGrid() throws Exception {
         String email = logInNewUser();
-        Context context = RuntimeEnvironment.getApplication();
-        String order = get("flow.php?act=pay_done&uid=" + SPUtils.get(context, "userId", "") + "&pskey="
-                + SPUtils.get(context, "pskey", "") + "&skey=" + SPUtils.get(context, "skey", "")
-                + "&goodsId=2&buyNum=1&payId=1&app_currency_id=1");
-        assertTrue(PaidOrders.markPaid(server(), new JSONObject(order).getString("orderSN")));
-        final Activity main = home();
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                RecyclerView strip = main.findViewById(R.id.home_center_recycleview);
-                return strip.getAdapter() != null && strip.getAdapter().getItemCount() == 1;
-            }
-        });
+        assertTrue(PaidOrders.markPaid(server(), OrderTestSupport.placeOrder("2", 1, null).getOrderSN()));
+        Activity main = home();
+        waitForRows(main, R.id.home_center_recycleview, 1);
         assertTrue(main.findViewById(R.id.home_center_linearLayout).isShown());
         assertEquals("APP价:$51.50", text(
                 item(main, R.id.home_center_recycleview, 0), R.id.home_center_item_money));
@@ -153,7 +144,7 @@ public class HomeTest {
     @Test
     public void goodsCardOpensItsDetails() {
         Activity main = home();
-        item(main, R.id.home_bottom_recycleview, 1).performClick();
+        tapRow(main, R.id.home_bottom_recycleview, 1);
         final Activity details = next(main);
         assertTrue(details instanceof ShopDetailsActivity);
         assertEquals("2", details.getIntent().getStringExtra("gid"));
@@ -230,8 +221,7 @@ public class HomeTest {
         assertTrue(money instanceof MoneyTypeActivity);
         assertEquals("€EUR", text(item(money, R.id.money_type_recycleview, 1), R.id.money_type_item_tv));
         RecyclerView.Adapter<?> before = grid(main);
-        item(money, R.id.money_type_recycleview, 1).performClick();
-        idle();
+        tapRow(money, R.id.money_type_recycleview, 1);
         waitForToast("已切换为欧元");
         assertTrue(money.isFinishing());
         assertEquals("€EUR", label(main, R.id.home_item_top_type));
@@ -244,22 +234,11 @@ public class HomeTest {
         final Activity main = home();
         click(main, R.id.home_item_top_type);
         final Activity money = next(main);
-        item(money, R.id.money_type_recycleview, 2).performClick();
-        idle();
+        tapRow(money, R.id.money_type_recycleview, 2);
         assertEquals("¥CNY", label(main, R.id.home_item_top_type));
         Thread.sleep(500);
         idle();
         assertFalse(money.isFinishing());
         assertEquals(0, ShadowToast.shownToastCount());
-    }
-
-    static String get(String path) throws Exception {
-        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(System.getProperty("ka_cn.server") + "app_callback_new/" + path).build()).execute();
-        try {
-            return response.body().string();
-        } finally {
-            response.close();
-        }
     }
 }

@@ -3,10 +3,12 @@ package com.cyverel.admin.ka_cn.search;
 import static com.cyverel.admin.ka_cn.AppTestSupport.click;
 import static com.cyverel.admin.ka_cn.AppTestSupport.idle;
 import static com.cyverel.admin.ka_cn.AppTestSupport.next;
-import static com.cyverel.admin.ka_cn.AppTestSupport.pull;
+import static com.cyverel.admin.ka_cn.AppTestSupport.pullUpForMore;
 import static com.cyverel.admin.ka_cn.AppTestSupport.start;
+import static com.cyverel.admin.ka_cn.AppTestSupport.tapRow;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitFor;
+import static com.cyverel.admin.ka_cn.AppTestSupport.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,15 +104,6 @@ public class SearchTest {
         throw new AssertionError("no history row " + name);
     }
 
-    static void waitForResults(final Activity results, final int n) {
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list(results, R.id.search_list_recycleview).getAdapter().getItemCount() == n;
-            }
-        });
-    }
-
     @Test
     public void typedWordEmptyWordHotKeywordAndHistoryRowOpenTheirResults() throws Exception {
         Activity search = search();
@@ -123,7 +116,7 @@ public class SearchTest {
         idle();
         Activity results = next(search);
         assertEquals("steam列表", text(results.getWindow().getDecorView(), R.id.include_title));
-        waitForResults(results, 3);
+        waitForRows(results, R.id.search_list_recycleview, 3);
         assertEquals("Steam 钱包充值卡 20美元", row(results, R.id.search_list_recycleview, 0, R.id.search_list_item_title));
         assertEquals("", field.getText().toString());
         assertEquals("steam", history(search));
@@ -131,16 +124,14 @@ public class SearchTest {
         click(search, R.id.search_search);
         assertEquals("腾讯QB", title(search));
 
-        list(search, R.id.search_center_recycleview).findViewHolderForAdapterPosition(1).itemView.performClick();
-        idle();
+        tapRow(search, R.id.search_center_recycleview, 1);
         assertEquals("iTunes", title(search));
 
         historyRow(search, "steam").performClick();
         idle();
         assertEquals("steam", title(search));
 
-        list(results, R.id.search_list_recycleview).findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
+        tapRow(results, R.id.search_list_recycleview, 0);
         Activity details = next(results);
         assertEquals("1", details.getIntent().getStringExtra("gid"));
         click(details, R.id.details_home_linearLayout);
@@ -175,33 +166,16 @@ public class SearchTest {
     @Test
     public void resultsLoadMoreUntilTheLastPageAndOpenTheTappedGoods() throws Exception {
         Activity results = start(SearchListActivity.class, new Intent().putExtra("title", "礼品卡"));
-        waitForResults(results, 10);
-        RecyclerView list = list(results, R.id.search_list_recycleview);
-        list.scrollToPosition(9);
-        idle();
-        pull(results.findViewById(R.id.search_list_smartRefresh), false);
-        waitForResults(results, 19);
-        list.scrollToPosition(18);
-        idle();
-        pull(results.findViewById(R.id.search_list_smartRefresh), false);
+        RecyclerView list = waitForRows(results, R.id.search_list_recycleview, 10);
+        pullUpForMore(list);
+        waitForRows(results, R.id.search_list_recycleview, 19);
+        pullUpForMore(list);
         Thread.sleep(300);
         idle();
         assertEquals(19, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(18).itemView.performClick();
+        tapRow(list, 18);
         Intent details = shadowOf(results).getNextStartedActivity();
         assertEquals(ShopDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("21", details.getStringExtra("gid"));
-    }
-
-    @Test
-    public void noResultShowsTheErrorViewWithItsServiceButton() {
-        final Activity results = start(SearchListActivity.class, new Intent().putExtra("title", "没有的东西"));
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return results.findViewById(R.id.search_list_error_btn).isShown();
-            }
-        });
-        assertEquals(View.GONE, results.findViewById(R.id.search_list_recycleview).getVisibility());
     }
 }

@@ -59,10 +59,16 @@ public final class AppTestSupport {
         String email = "user" + System.nanoTime() + "@shop.example";
         String url = System.getProperty("ka_cn.server") + "app_callback_new/user.php?act=Checkregister&username="
                 + email + "&password=" + PASSWORD + "&systemType=android&version=2&platform=android";
-        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(
-                new okhttp3.Request.Builder().url(url).build()).execute();
-        response.close();
+        get(url);
         return email;
+    }
+
+    /** The body of the server's answer to a GET of the url. */
+    public static String get(String url) throws Exception {
+        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
+        String body = response.body().string();
+        response.close();
+        return body;
     }
 
     public static final String PASSWORD = "secret123";

@@ -107,8 +107,7 @@ public class FundsTest {
         String url = BaseUrl.WEB + "top_up_payment.php?user_id=" + preference("userId") + "&name=" + user
                 + "&pskey=" + preference("pskey") + "&rec_id=0&surplus_type=0&user_note=0&number=105&balance_pay_id=3";
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
-        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
-        assertTrue(response.body().string().contains("余额不变"));
+        assertTrue(AppTestSupport.get(url).contains("余额不变"));
         assertEquals("0.00", new JSONObject(MyTabSupport.call("user.php?act=for_user_amount")).getString("foruseramount"));
     }
 

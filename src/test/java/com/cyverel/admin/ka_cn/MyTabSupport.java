@@ -81,8 +81,9 @@ final class MyTabSupport {
     /** The last six-digit code the server printed on a line containing the marker. */
     static synchronized String lastCode(String marker) throws Exception {
         String code = null;
+        Pattern sixDigits = Pattern.compile("code (\\d{6})");
         for (String line : said.toString("UTF-8").split("\n")) {
-            Matcher m = Pattern.compile("code (\\d{6})").matcher(line);
+            Matcher m = sixDigits.matcher(line);
             if (line.contains(marker) && m.find()) {
                 code = m.group(1);
             }
@@ -95,10 +96,7 @@ final class MyTabSupport {
         String url = System.getProperty("ka_cn.server") + "app_callback_new/" + path
                 + "&uid=" + preference("userId") + "&user_id=" + preference("userId")
                 + "&pskey=" + preference("pskey") + "&skey=" + preference("skey");
-        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
-        String body = response.body().string();
-        response.close();
-        return body;
+        return AppTestSupport.get(url);
     }
 
     /**

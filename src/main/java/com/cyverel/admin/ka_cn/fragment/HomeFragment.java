@@ -436,6 +436,8 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
                 center_recycleview.setVisibility(View.VISIBLE);
             }
             page = 1;
+            refreshLayout.setEnableLoadmore(true);
+            textView.setVisibility(View.GONE);
             bottomBeans.clear();
             getMvpPresenter().getShopList(page, "android", "" + version, app_currency_id, 20);
             if (dialog != null) {

@@ -124,6 +124,16 @@ public class HomeTest {
             }
             assertEquals(page >= 5 ? View.VISIBLE : View.GONE, main.findViewById(R.id.home_text).getVisibility());
         }
+        // a refresh after the end starts the paging again
+        main.findViewById(R.id.home_scrollView).scrollTo(0, 0);
+        before = grid(main);
+        pull(layout, true);
+        assertEquals(20, nextCount(main, before));
+        assertEquals(View.GONE, main.findViewById(R.id.home_text).getVisibility());
+        main.findViewById(R.id.home_scrollView).scrollTo(0, 100000);
+        before = grid(main);
+        pull(layout, false);
+        assertEquals(21, nextCount(main, before));
         assertFalse(ShadowToast.showedToast("商品列表请求超时"));
     }
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
 
@@ -15,8 +17,10 @@ import com.cyverel.admin.ka_cn.activity.LoginActivity;
 import com.cyverel.admin.ka_cn.activity.MainActivity;
 import com.cyverel.admin.ka_cn.activity.RegisterActivity;
 import com.cyverel.admin.ka_cn.activity.SettingActivity;
+import com.cyverel.admin.ka_cn.home.HomeTest;
 import com.cyverel.admin.ka_cn.realm.SearchBean;
 import com.cyverel.admin.ka_cn.search.SearchTest;
+import com.cyverel.admin.ka_cn.tool.BaseUrl;
 import com.cyverel.admin.ka_cn.tool.MyApp;
 import com.cyverel.admin.ka_cn.tool.SPUtils;
 
@@ -28,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
 import java.util.concurrent.Callable;
+import stubserver.PaidOrders;
 
 /** Jobs 48, 49, 45 and 46: register, reset a forgotten password, change password, log out. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,10 +124,22 @@ public class AccountTest {
     public void logOutWithoutRememberClearsEverything() throws Exception {
         Realm.getDefaultInstance().where(SearchBean.class).findAll().deleteAllFromRealm();
         AppTestSupport.logInNewUser();
+        PaidOrders.markPaid(AppTestSupport.server(), OrderTestSupport.placeOrder("2", 1, null).getOrderSN());
         SearchTest.type(SearchTest.search(), "Steam");
         MainActivity main = AppTestSupport.start(MainActivity.class);
         Activity login = logOut(main);
         assertEquals("", AppTestSupport.text(login.getWindow().getDecorView(), R.id.login_account_et));
+        // the home page forgets the user: a refresh shows no bought goods, the service page names nobody
+        AppTestSupport.click(main, R.id.main_home);
+        RecyclerView.Adapter<?> grid = HomeTest.grid(main);
+        main.findViewById(R.id.home_scrollView).scrollTo(0, 0);
+        AppTestSupport.pull(main.findViewById(R.id.home_bottom_smartRefresh), true);
+        HomeTest.nextCount(main, grid);
+        assertEquals(View.GONE, main.findViewById(R.id.home_center_linearLayout).getVisibility());
+        AppTestSupport.click(main, R.id.home_item_top_service);
+        List<ShadowLog.LogItem> said = ShadowLog.getLogsForTag("Unicorn");
+        assertTrue(said.get(said.size() - 1).msg, said.get(said.size() - 1).msg.startsWith("openServiceActivity: KACN-在线客服 from "
+                + BaseUrl.BASE_UIRL + "qiyu_info.php?act=info&from=首页&uname=&uid=&order_sn=&version=2 "));
         assertEquals("", SPUtils.get(MyApp.getContext(), "username", ""));
         assertEquals("", SPUtils.get(MyApp.getContext(), "password", ""));
         // the search history outlives the log-out, and so do its keys
@@ -130,7 +148,7 @@ public class AccountTest {
     }
 
     /** Logs out from the "my" tab's settings; checks what every log-out does and returns the login screen it opens. */
-    private static Activity logOut(final MainActivity main) {
+    static Activity logOut(final MainActivity main) {
         AppTestSupport.click(main, R.id.main_my);
         waitForBalance(main);
         AppTestSupport.click(main, R.id.persional_setting_relative);
@@ -145,6 +163,7 @@ public class AccountTest {
         assertTrue(unicornLoggedOut());
         assertEquals("用户名:", AppTestSupport.text(main.getWindow().getDecorView(), R.id.persional_name_tv));
         assertEquals("", AppTestSupport.text(main.getWindow().getDecorView(), R.id.persional_money_tv));
+        assertEquals("尊敬的用户", AppTestSupport.text(main.getWindow().getDecorView(), R.id.persional_user));
         Activity login = AppTestSupport.next(setting);
         assertTrue(login instanceof LoginActivity);
         return login;

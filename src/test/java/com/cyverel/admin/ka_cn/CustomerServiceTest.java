@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.cyverel.admin.ka_cn.activity.MainActivity;
+import com.cyverel.admin.ka_cn.goods.ShopDetailsTest;
 import com.cyverel.admin.ka_cn.tool.BaseUrl;
 import com.cyverel.admin.ka_cn.search.SearchTest;
 
@@ -63,6 +64,17 @@ public class CustomerServiceTest {
         assertEquals(said.toString(), 1, said.size());
         assertTrue(said.get(0), said.get(0).startsWith("openServiceActivity: KACN-在线客服 from " + BaseUrl.BASE_UIRL
                 + "qiyu_info.php?act=info&from=商品详情&uname=&uid=&order_sn=&version="));
+
+        // logging in from the details' save popup puts the new user in the address
+        click(details, R.id.details_save_linearLayout);
+        ShopDetailsTest.popup().getContentView().findViewById(R.id.shop_details_pop_sure).performClick();
+        AppTestSupport.idle();
+        String user = AppTestSupport.newUser();
+        AppTestSupport.logIn(AppTestSupport.next(details), user, AppTestSupport.PASSWORD);
+        click(details, R.id.details_title_service);
+        said = unicorn();
+        assertTrue(said.toString(), said.get(said.size() - 1).startsWith("openServiceActivity: KACN-在线客服 from " + BaseUrl.BASE_UIRL
+                + "qiyu_info.php?act=info&from=商品详情&uname=" + user + "&uid=" + preference("userId") + "&order_sn=&version="));
     }
 
     /** A search without results shows the error view in place of the list, whose button opens the service. */

@@ -40,7 +40,9 @@ public class PersonalTabTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.persional_bound).getVisibility());
 
         AppTestSupport.logIn("demo@shop.example", "demo1234");
-        assertEquals("VIP会员", text(MyTabSupport.openMyTab().getWindow().getDecorView(), R.id.persional_user));
+        main = MyTabSupport.openMyTab();
+        assertEquals("VIP会员", text(main.getWindow().getDecorView(), R.id.persional_user));
+        AccountTest.logOut(main);
     }
 
     @Test

@@ -50,6 +50,8 @@ public class RecordTest {
         AppTestSupport.idle();
         assertEquals(View.GONE, list.getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.record_login_btn).getVisibility());
+        assertEquals("您还没有登录，登录后查看订单", AppTestSupport.text(screen, R.id.record_login_text));
+        assertEquals("去登录", AppTestSupport.text(screen, R.id.record_login_btn));
     }
 
     @Test

@@ -142,8 +142,8 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
         // Defaults to 1 when the preference is missing. onClick treats 1 as not logged in and
         // shows the login popup instead of collecting.
         number = (int)SPUtils.get(MyApp.getContext(),"isLogin",1);
-        // Built once, with uname and userId as they are at this point. A login made later does not
-        // change this URL.
+        // Built with uname and userId as they are at this point. The "showBuy" receiver builds it
+        // again after a login.
         url = BaseUrl.BASE_UIRL + "qiyu_info.php?act=info&from=商品详情&uname=" + uname + "&uid=" + userId + "&order_sn=" + "&version=" + version;
         Log.e(TAG, "initData: " + userId);
         Log.e(TAG, "initData: " + gid);
@@ -516,8 +516,8 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
     }
 
     /**
-     * Any "showBuy" broadcast (sent on login) reloads the login state and scrolls the details back
-     * to the top.
+     * Any "showBuy" broadcast (sent on login) reloads the login state and the service address and
+     * scrolls the details back to the top.
      */
     class Receiver extends BroadcastReceiver{
         @Override
@@ -525,6 +525,8 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
             number = (int)SPUtils.get(MyApp.getContext(),"isLogin",1);
             userId = (String) SPUtils.get(ShopDetailsActivity.this,"userId","");
             pskey = (String) SPUtils.get(ShopDetailsActivity.this,"pskey","");
+            uname = (String) SPUtils.get(MyApp.getContext(),"username","");
+            url = BaseUrl.BASE_UIRL + "qiyu_info.php?act=info&from=商品详情&uname=" + uname + "&uid=" + userId + "&order_sn=" + "&version=" + version;
             scrollUp();
         }
     }

@@ -761,6 +761,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
         @Override
         public void onReceive(Context context, Intent intent) {
             Log.e(TAG, "onReceive: gone");
+            getData();
             buy_linearLayout.setVisibility(View.GONE);
             center_recycleview.setVisibility(View.GONE);
 

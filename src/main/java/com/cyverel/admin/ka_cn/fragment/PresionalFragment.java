@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 /**
  * Profile tab. Shows the stored user name, the remote balance and rank, and a red hint that a
- * "buyGone" broadcast hides, with the name and balance; a "showBuy" broadcast shows the new user. The presenter class is supplied through the annotation.
+ * "buyGone" broadcast hides, with the name, balance and rank; a "showBuy" broadcast shows the new user. The presenter class is supplied through the annotation.
  */
 @CreatePresenter(value = PresionalPresenter.class)
 public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalPresenter> implements PresionalView {
@@ -271,9 +271,11 @@ public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalP
             }
             red_image.setVisibility(View.GONE);
             red_text.setVisibility(View.GONE);
-            // Logged out: the old user's name and balance go.
+            // Logged out: the old user's name, balance and rank go.
             name_tv.setText("用户名:");
             money_tv.setText("");
+            Glide.with(PresionalFragment.this).load(R.mipmap.user).into(user_image);
+            user_tv.setText("尊敬的用户");
         }
     }
 }

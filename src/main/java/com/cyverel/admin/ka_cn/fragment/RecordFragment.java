@@ -199,6 +199,8 @@ public class RecordFragment extends BaseMvpFragment<RecordView, RecordPresenter>
     //未登录
     public void noLogin() {
         showIsLogin();
+        login_text.setText("您还没有登录，登录后查看订单");
+        login_btn.setText("去登录");
     }
 
     //错误的返回

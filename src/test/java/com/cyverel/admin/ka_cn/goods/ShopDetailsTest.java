@@ -51,7 +51,7 @@ public class ShopDetailsTest {
         return details;
     }
 
-    static PopupWindow popup() {
+    public static PopupWindow popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 

@@ -68,12 +68,12 @@ public class HomeTest {
         return main;
     }
 
-    static RecyclerView.Adapter<?> grid(Activity main) {
+    public static RecyclerView.Adapter<?> grid(Activity main) {
         return ((RecyclerView) main.findViewById(R.id.home_bottom_recycleview)).getAdapter();
     }
 
     /** Waits for the grid's answer to the request just made (the home sets a new adapter) and gives its size. */
-    static int nextCount(final Activity main, final RecyclerView.Adapter<?> before) {
+    public static int nextCount(final Activity main, final RecyclerView.Adapter<?> before) {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {

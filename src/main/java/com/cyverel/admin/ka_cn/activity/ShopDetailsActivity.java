@@ -133,18 +133,10 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
     public void initView() {
         Glide.with(this).load(R.mipmap.left).into(back);
         title.setText("商品详情");
-        uname = (String) SPUtils.get(MyApp.getContext(),"username","");
         gid = getIntent().getStringExtra("gid");
-        userId = (String) SPUtils.get(this,"userId","");
         symbol = (String) SPUtils.get(this,"symbol","");
-        pskey = (String) SPUtils.get(this,"pskey","");
         id = (String) SPUtils.get(this,"id","");
-        // Defaults to 1 when the preference is missing. onClick treats 1 as not logged in and
-        // shows the login popup instead of collecting.
-        number = (int)SPUtils.get(MyApp.getContext(),"isLogin",1);
-        // Built with uname and userId as they are at this point. The "showBuy" receiver builds it
-        // again after a login.
-        url = BaseUrl.BASE_UIRL + "qiyu_info.php?act=info&from=商品详情&uname=" + uname + "&uid=" + userId + "&order_sn=" + "&version=" + version;
+        getLogin();
         Log.e(TAG, "initData: " + userId);
         Log.e(TAG, "initData: " + gid);
         Log.e(TAG, "initView: "+id);
@@ -515,6 +507,18 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
         });
     }
 
+    // Reads the logged-in user. initView and the "showBuy" receiver call it.
+    private void getLogin() {
+        uname = (String) SPUtils.get(MyApp.getContext(),"username","");
+        userId = (String) SPUtils.get(this,"userId","");
+        pskey = (String) SPUtils.get(this,"pskey","");
+        // Defaults to 1 when the preference is missing. onClick treats 1 as not logged in and
+        // shows the login popup instead of collecting.
+        number = (int)SPUtils.get(MyApp.getContext(),"isLogin",1);
+        // Built with uname and userId as they are at this point.
+        url = BaseUrl.BASE_UIRL + "qiyu_info.php?act=info&from=商品详情&uname=" + uname + "&uid=" + userId + "&order_sn=" + "&version=" + version;
+    }
+
     /**
      * Any "showBuy" broadcast (sent on login) reloads the login state and the service address and
      * scrolls the details back to the top.
@@ -522,11 +526,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
     class Receiver extends BroadcastReceiver{
         @Override
         public void onReceive(Context context, Intent intent) {
-            number = (int)SPUtils.get(MyApp.getContext(),"isLogin",1);
-            userId = (String) SPUtils.get(ShopDetailsActivity.this,"userId","");
-            pskey = (String) SPUtils.get(ShopDetailsActivity.this,"pskey","");
-            uname = (String) SPUtils.get(MyApp.getContext(),"username","");
-            url = BaseUrl.BASE_UIRL + "qiyu_info.php?act=info&from=商品详情&uname=" + uname + "&uid=" + userId + "&order_sn=" + "&version=" + version;
+            getLogin();
             scrollUp();
         }
     }

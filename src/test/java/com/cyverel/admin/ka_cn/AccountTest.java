@@ -3,7 +3,6 @@ package com.cyverel.admin.ka_cn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -29,11 +28,8 @@ import org.junit.Test;
 import io.realm.Realm;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 import stubserver.PaidOrders;
 
 /** Jobs 48, 49, 45 and 46: register, reset a forgotten password, change password, log out. */
@@ -137,8 +133,8 @@ public class AccountTest {
         HomeTest.nextCount(main, grid);
         assertEquals(View.GONE, main.findViewById(R.id.home_center_linearLayout).getVisibility());
         AppTestSupport.click(main, R.id.home_item_top_service);
-        List<ShadowLog.LogItem> said = ShadowLog.getLogsForTag("Unicorn");
-        assertTrue(said.get(said.size() - 1).msg, said.get(said.size() - 1).msg.startsWith("openServiceActivity: KACN-在线客服 from "
+        List<String> said = CustomerServiceTest.unicorn();
+        assertTrue(said.get(said.size() - 1), said.get(said.size() - 1).startsWith("openServiceActivity: KACN-在线客服 from "
                 + BaseUrl.BASE_UIRL + "qiyu_info.php?act=info&from=首页&uname=&uid=&order_sn=&version=2 "));
         assertEquals("", SPUtils.get(MyApp.getContext(), "username", ""));
         assertEquals("", SPUtils.get(MyApp.getContext(), "password", ""));
@@ -150,17 +146,17 @@ public class AccountTest {
     /** Logs out from the "my" tab's settings; checks what every log-out does and returns the login screen it opens. */
     static Activity logOut(final MainActivity main) {
         AppTestSupport.click(main, R.id.main_my);
-        waitForBalance(main);
+        MyTabSupport.waitForBalance(main);
         AppTestSupport.click(main, R.id.persional_setting_relative);
         Activity setting = AppTestSupport.next(main);
         AppTestSupport.click(setting, R.id.setting_drop_out_relative);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = AppTestSupport.popup();
         assertTrue(popup.isShowing());
         popup.getContentView().findViewById(R.id.drop_out_pop).performClick();
         AppTestSupport.idle();
         assertTrue(setting.isFinishing());
         assertEquals(1, SPUtils.get(MyApp.getContext(), "isLogin", 1));
-        assertTrue(unicornLoggedOut());
+        assertTrue(CustomerServiceTest.unicorn().contains("logout"));
         assertEquals("用户名:", AppTestSupport.text(main.getWindow().getDecorView(), R.id.persional_name_tv));
         assertEquals("", AppTestSupport.text(main.getWindow().getDecorView(), R.id.persional_money_tv));
         assertEquals("尊敬的用户", AppTestSupport.text(main.getWindow().getDecorView(), R.id.persional_user));
@@ -185,23 +181,5 @@ public class AccountTest {
         AppTestSupport.click(login, R.id.login_checkbox);
         AppTestSupport.logIn(login, email, AppTestSupport.PASSWORD);
         return email;
-    }
-
-    private static void waitForBalance(final Activity main) {
-        AppTestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppTestSupport.text(main.getWindow().getDecorView(), R.id.persional_money_tv).endsWith("USD");
-            }
-        });
-    }
-
-    private static boolean unicornLoggedOut() {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Unicorn")) {
-            if (item.msg.equals("logout")) {
-                return true;
-            }
-        }
-        return false;
     }
 }

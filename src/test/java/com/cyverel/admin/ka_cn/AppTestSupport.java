@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.cyverel.admin.ka_cn.activity.LoginActivity;
@@ -20,6 +21,7 @@ import com.cyverel.admin.ka_cn.tool.MyApp;
 import com.cyverel.admin.ka_cn.tool.SPUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -233,6 +235,11 @@ public final class AppTestSupport {
     public static void pullUpForMore(RecyclerView list) {
         row(list, list.getAdapter().getItemCount() - 1);
         pull((View) list.getParent(), false);
+    }
+
+    /** The popup window shown last. */
+    public static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     public static void click(Activity activity, int id) {

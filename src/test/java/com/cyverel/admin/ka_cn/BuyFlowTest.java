@@ -37,7 +37,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -67,7 +66,7 @@ public class BuyFlowTest {
         DetailsShopActivity form = BuySupport.openForm("5");
         assertEquals("美服", text(form.getWindow().getDecorView(), R.id.details_msg_add_type_select));
         click(form, R.id.details_msg_add_type_relativeLayout);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = AppTestSupport.popup();
         RecyclerView options = (RecyclerView) popup.getContentView().findViewById(R.id.details_msg_pop_recycleview);
         assertEquals(4, options.getAdapter().getItemCount());
         tapRow(options, 3);

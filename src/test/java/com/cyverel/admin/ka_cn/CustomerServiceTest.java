@@ -31,7 +31,8 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
 
-    private static List<String> unicorn() {
+    /** What the Unicorn stand-in was told, oldest first. */
+    static List<String> unicorn() {
         List<String> said = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Unicorn")) {
             said.add(item.msg);
@@ -66,11 +67,8 @@ public class CustomerServiceTest {
                 + "qiyu_info.php?act=info&from=商品详情&uname=&uid=&order_sn=&version="));
 
         // logging in from the details' save popup puts the new user in the address
-        click(details, R.id.details_save_linearLayout);
-        ShopDetailsTest.popup().getContentView().findViewById(R.id.shop_details_pop_sure).performClick();
-        AppTestSupport.idle();
         String user = AppTestSupport.newUser();
-        AppTestSupport.logIn(AppTestSupport.next(details), user, AppTestSupport.PASSWORD);
+        ShopDetailsTest.logInFromSave(details, user);
         click(details, R.id.details_title_service);
         said = unicorn();
         assertTrue(said.toString(), said.get(said.size() - 1).startsWith("openServiceActivity: KACN-在线客服 from " + BaseUrl.BASE_UIRL

@@ -10,7 +10,6 @@ import static com.cyverel.admin.ka_cn.MyTabSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -21,7 +20,6 @@ import com.cyverel.admin.ka_cn.activity.ExchangeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
@@ -44,7 +42,7 @@ public class ExchangeTest {
 
     private static PopupWindow exchangeFirstCoupon(Activity exchange) {
         tapRow(exchange, R.id.exchange_recycleview, 0);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = AppTestSupport.popup();
         View pop = popup.getContentView();
         assertEquals("花费200积分", text(pop, R.id.exchange_pop_btn));
         assertEquals("当前可用" + text(exchange.getWindow().getDecorView(), R.id.exchange_number) + "积分", text(pop, R.id.exchange_pop_number));

@@ -35,7 +35,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
@@ -65,7 +64,7 @@ public class FundsTest {
     }
 
     private static View popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = AppTestSupport.popup();
         return popup.isShowing() ? popup.getContentView() : null;
     }
 

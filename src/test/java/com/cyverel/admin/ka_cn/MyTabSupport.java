@@ -40,13 +40,18 @@ final class MyTabSupport {
             }
         });
         ((RadioButton) main.findViewById(R.id.main_my)).performClick();
+        waitForBalance(main);
+        return main;
+    }
+
+    /** Waits until the "my" tab shows the balance. */
+    static void waitForBalance(final Activity main) {
         AppTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return ((TextView) main.findViewById(R.id.persional_money_tv)).getText().toString().endsWith("USD");
             }
         });
-        return main;
     }
 
     /** Taps the view and returns the screen it started. */

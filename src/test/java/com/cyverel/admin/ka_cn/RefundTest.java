@@ -2,7 +2,6 @@ package com.cyverel.admin.ka_cn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -19,7 +18,6 @@ import com.cyverel.admin.ka_cn.tool.RetrofitHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 import stubserver.PaidOrders;
@@ -46,11 +44,11 @@ public class RefundTest {
         AppTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+                PopupWindow popup = AppTestSupport.popup();
                 return popup != null && popup.isShowing();
             }
         });
-        RecyclerView reasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+        RecyclerView reasons = AppTestSupport.popup().getContentView()
                 .findViewById(R.id.drawback_pop_recycleview);
         assertEquals(4, reasons.getAdapter().getItemCount());
         AppTestSupport.tapRow(reasons, 1);

@@ -7,6 +7,7 @@ import static com.cyverel.admin.ka_cn.AppTestSupport.logIn;
 import static com.cyverel.admin.ka_cn.AppTestSupport.logInNewUser;
 import static com.cyverel.admin.ka_cn.AppTestSupport.newUser;
 import static com.cyverel.admin.ka_cn.AppTestSupport.next;
+import static com.cyverel.admin.ka_cn.AppTestSupport.popup;
 import static com.cyverel.admin.ka_cn.AppTestSupport.start;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
 import static com.cyverel.admin.ka_cn.AppTestSupport.texts;
@@ -16,7 +17,6 @@ import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,7 +30,6 @@ import com.cyverel.admin.ka_cn.activity.ShopDetailsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
@@ -51,8 +50,18 @@ public class ShopDetailsTest {
         return details;
     }
 
-    public static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    /** Taps 收藏 logged out, takes the popup's offer to log in and logs in as the user; gives the popup. */
+    public static PopupWindow logInFromSave(Activity details, String email) {
+        click(details, R.id.details_save_linearLayout);
+        PopupWindow ask = popup();
+        assertTrue(ask.isShowing());
+        ask.getContentView().findViewById(R.id.shop_details_pop_sure).performClick();
+        idle();
+        Activity login = next(details);
+        assertTrue(login instanceof LoginActivity);
+        logIn(login, email, PASSWORD);
+        idle();
+        return ask;
     }
 
     @Test
@@ -97,17 +106,8 @@ public class ShopDetailsTest {
 
     @Test
     public void loggedOutSaveAsksToLogInAndAfterLoggingInCollects() throws Exception {
-        String email = newUser();
         Activity details = details("4");
-        click(details, R.id.details_save_linearLayout);
-        PopupWindow ask = popup();
-        assertTrue(ask.isShowing());
-        ask.getContentView().findViewById(R.id.shop_details_pop_sure).performClick();
-        idle();
-        Activity login = next(details);
-        assertTrue(login instanceof LoginActivity);
-        logIn(login, email, PASSWORD);
-        idle();
+        PopupWindow ask = logInFromSave(details, newUser());
         click(details, R.id.details_save_linearLayout);
         waitForToast("收藏成功");
         assertTrue(popup() == ask);

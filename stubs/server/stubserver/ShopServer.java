@@ -1,7 +1,7 @@
 // Stand-in for the shop's server: answers the app's calls (app_callback_new/*.php, dispatched on path and act,
-// GET query and POST form alike) from state held in memory and seeded from shop-data.json. Images under
-// images/ are placeholder PNGs made here. Payment and top-up pages are plain stand-ins: nothing gets paid
-// there; nothing here pays an order (only the tests' stubserver.PaidOrders does).
+// GET query and POST form alike, a password from the POST form only) from state held in memory and seeded from
+// shop-data.json. Images under images/ are placeholder PNGs made here. Payment and top-up pages are plain
+// stand-ins: nothing gets paid there; nothing here pays an order (only the tests' stubserver.PaidOrders does).
 package stubserver;
 
 import com.google.gson.Gson;
@@ -85,6 +85,7 @@ public class ShopServer implements HttpHandler {
         root = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
         Map<String, String> q = new HashMap<>();
         parse(ex.getRequestURI().getRawQuery(), q);
+        q.remove("password"); // log-in and register read the password from the POST form only, never from the URL
         if (ex.getRequestMethod().equals("POST")) {
             parse(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8), q);
         }

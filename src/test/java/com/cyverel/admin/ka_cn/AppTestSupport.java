@@ -59,9 +59,10 @@ public final class AppTestSupport {
     /** A new account, registered with the server by the app's own register call. */
     public static String newUser() throws Exception {
         String email = "user" + System.nanoTime() + "@shop.example";
-        String url = System.getProperty("ka_cn.server") + "app_callback_new/user.php?act=Checkregister&username="
-                + email + "&password=" + PASSWORD + "&systemType=android&version=2&platform=android";
-        get(url);
+        okhttp3.FormBody form = new okhttp3.FormBody.Builder().add("act", "Checkregister").add("username", email)
+                .add("password", PASSWORD).add("systemType", "android").add("version", "2").add("platform", "android").build();
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(System.getProperty("ka_cn.server") + "app_callback_new/user.php").post(form).build()).execute().close();
         return email;
     }
 

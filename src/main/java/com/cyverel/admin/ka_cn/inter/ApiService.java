@@ -40,7 +40,10 @@ import com.cyverel.admin.ka_cn.bean.WithDrawBean;
 
 import okhttp3.ResponseBody;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 import rx.Observable;
@@ -315,17 +318,18 @@ public interface ApiService {
     /**
      * 登录
      */
-    @GET("user.php")
-    Observable<LoginBean> getLogin(@Query("act")String act,
-                                   @Query("act_key")String act_key,
-                                   @Query("adc")int adc,
-                                   @Query("device_sn")String device_sn,
-                                   @Query("device_type")String device_type,
-                                   @Query("password")String password,
-                                   @Query("platform")int platform,
-                                   @Query("regid")String regid,
-                                   @Query("username")String username,
-                                   @Query("version")int version);
+    @FormUrlEncoded
+    @POST("user.php")
+    Observable<LoginBean> getLogin(@Field("act")String act,
+                                   @Field("act_key")String act_key,
+                                   @Field("adc")int adc,
+                                   @Field("device_sn")String device_sn,
+                                   @Field("device_type")String device_type,
+                                   @Field("password")String password,
+                                   @Field("platform")int platform,
+                                   @Field("regid")String regid,
+                                   @Field("username")String username,
+                                   @Field("version")int version);
 
 
     /**
@@ -527,16 +531,17 @@ public interface ApiService {
     /**
      * 注册
      */
-    @GET("user.php")
-    Observable<RegisterBean> getRegister(@Query("act")String act,
-                                         @Query("username") String username,
-                                         @Query("password") String password,
-                                         @Query("systemType") String systemType,
-                                         @Query("version") int version,
-                                         @Query("device_type") String device_type,
-                                         @Query("device_sn") String device_sn,
-                                         @Query("regid") String regid,
-                                         @Query("platform") String platform);
+    @FormUrlEncoded
+    @POST("user.php")
+    Observable<RegisterBean> getRegister(@Field("act")String act,
+                                         @Field("username") String username,
+                                         @Field("password") String password,
+                                         @Field("systemType") String systemType,
+                                         @Field("version") int version,
+                                         @Field("device_type") String device_type,
+                                         @Field("device_sn") String device_sn,
+                                         @Field("regid") String regid,
+                                         @Field("platform") String platform);
 
     /**
      *余额支付信息

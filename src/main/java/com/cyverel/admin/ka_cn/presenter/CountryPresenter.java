@@ -63,8 +63,14 @@ public class CountryPresenter extends BaseMvpPresenter<CountryView> {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (getMvpView()!=null) {
+                        getMvpView().getCountryError(e.toString());
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (getMvpView()!=null) {
+                        getMvpView().getCountryError(e.toString());
+                    }
                 }
             }
         });

@@ -76,8 +76,14 @@ public class DetailsMsgPresenter extends BaseMvpPresenter<DetailsMsgView> {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (getMvpView()!=null) {
+                        getMvpView().getDetailsListError(e.toString());
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (getMvpView()!=null) {
+                        getMvpView().getDetailsListError(e.toString());
+                    }
                 }
             }
         });

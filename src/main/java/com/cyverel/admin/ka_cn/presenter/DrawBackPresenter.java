@@ -65,8 +65,14 @@ public class DrawBackPresenter extends BaseMvpPresenter<DrawBackView> {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (getMvpView()!=null) {
+                        getMvpView().getReasonError(e.toString());
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (getMvpView()!=null) {
+                        getMvpView().getReasonError(e.toString());
+                    }
                 }
             }
         });

@@ -80,11 +80,17 @@ public class ExchangePresenter extends BaseMvpPresenter<ExchangeView> {
                                 getMvpView().getRedSuccess(list);
                             }
                         } catch (IOException e) {
-                            // A read failure or bad JSON is only printed. The view receives
-                            // neither getRedSuccess nor getRedError, so it must not wait for one.
+                            // A read failure or bad JSON is printed and reported through
+                            // getRedError.
                             e.printStackTrace();
+                            if (getMvpView() != null) {
+                                getMvpView().getRedError(e.toString());
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (getMvpView() != null) {
+                                getMvpView().getRedError(e.toString());
+                            }
                         }
 
                     }

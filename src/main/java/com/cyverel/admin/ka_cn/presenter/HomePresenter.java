@@ -80,11 +80,17 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
                                 getMvpView().getBannerSuccess(list);
                             }
                         } catch (IOException e) {
-                            // Read or parse failures are only printed. The view receives neither
-                            // getBannerSuccess nor getBannerError.
+                            // Read or parse failures are printed and reported through
+                            // getBannerError.
                             e.printStackTrace();
+                            if (getMvpView() != null) {
+                                getMvpView().getBannerError(e.toString());
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (getMvpView() != null) {
+                                getMvpView().getBannerError(e.toString());
+                            }
                         }
                     }
                 });
@@ -120,15 +126,21 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
                             JSONObject jsonObject = new JSONObject(result);
                             // getString returns "data" as text. An object or array gives its JSON
                             // text, e.g. {"data":{"a":1}} yields {"a":1}. A missing "data" throws,
-                            // and nothing reaches the view.
+                            // and the view gets getCurrencyError.
                             String data = jsonObject.getString("data");
                             if (getMvpView() != null) {
                                 getMvpView().getCurrencySuccess(data);
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            if (getMvpView() != null) {
+                                getMvpView().getCurrencyError(e.toString());
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (getMvpView() != null) {
+                                getMvpView().getCurrencyError(e.toString());
+                            }
                         }
                     }
                 });
@@ -157,15 +169,21 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
                             String result = responseBody.string();
                             JSONObject jsonObject = new JSONObject(result);
                             // This parses the same way as getCurrency: a missing "data" means
-                            // neither getSuccess nor getError is called.
+                            // getError is called.
                             String data = jsonObject.getString("data");
                             if (getMvpView() != null) {
                                 getMvpView().getSuccess(data);
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            if (getMvpView() != null) {
+                                getMvpView().getError(e.toString());
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (getMvpView() != null) {
+                                getMvpView().getError(e.toString());
+                            }
                         }
                     }
                 });
@@ -233,7 +251,7 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
                             }else {
                                 // A body that contains "[" but is not a top-level array, such as
                                 // an object with an array inside, throws JSONException here.
-                                // Nothing then reaches the view.
+                                // The view then gets getBuyError.
                                 JSONArray arr = new JSONArray(result);
                                 for (int i = 0; i < arr.length(); i++) {
                                     JSONObject temp = (JSONObject) arr.get(i);
@@ -252,8 +270,14 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            if (getMvpView() != null) {
+                                getMvpView().getBuyError(e.toString());
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (getMvpView() != null) {
+                                getMvpView().getBuyError(e.toString());
+                            }
                         }
                     }
                 });
@@ -290,7 +314,7 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
                                 HomeBottomBean homeBottomBean = new HomeBottomBean();
                                 // Every element needs goods_name, goods_thumb, goods_id and price.
                                 // A single missing key drops the whole page and the view gets
-                                // neither callback.
+                                // getListError.
                                 homeBottomBean.setGoods_name(temp.getString("goods_name"));
                                 homeBottomBean.setGoods_thumb(temp.getString("goods_thumb"));
                                 homeBottomBean.setGoods_id(temp.getString("goods_id"));
@@ -303,8 +327,14 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            if (getMvpView() != null) {
+                                getMvpView().getListError(e.toString());
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (getMvpView() != null) {
+                                getMvpView().getListError(e.toString());
+                            }
                         }
                     }
                 });

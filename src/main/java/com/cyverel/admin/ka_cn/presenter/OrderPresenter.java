@@ -71,11 +71,17 @@ public class OrderPresenter extends BaseMvpPresenter<OrderView>{
                         getMvpView().getPaySuccess(listBeans);
                     }
                 } catch (IOException e) {
-                    // On an IO or JSON failure only a stack trace is printed; the view gets
-                    // neither callback.
+                    // On an IO or JSON failure a stack trace is printed and the view gets
+                    // getPayError.
                     e.printStackTrace();
+                    if (getMvpView()!=null) {
+                        getMvpView().getPayError(e.toString());
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (getMvpView()!=null) {
+                        getMvpView().getPayError(e.toString());
+                    }
                 }
             }
         });

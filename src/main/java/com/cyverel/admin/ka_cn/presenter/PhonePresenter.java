@@ -74,11 +74,17 @@ public class PhonePresenter extends BaseMvpPresenter<PhoneView> {
                                 getMvpView().getCountrySuccess(list);
                             }
                         } catch (IOException e) {
-                            // A read or parse failure is only printed, and neither
-                            // getCountrySuccess nor getCountryError is called.
+                            // A read or parse failure is printed and reported through
+                            // getCountryError.
                             e.printStackTrace();
+                            if (getMvpView()!=null) {
+                                getMvpView().getCountryError(e.toString());
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (getMvpView()!=null) {
+                                getMvpView().getCountryError(e.toString());
+                            }
                         }
 
                     }

@@ -89,11 +89,17 @@ public class PresionalPresenter extends BaseMvpPresenter<PresionalView> {
                                 getMvpView().getCurrencySuccess(data);
                             }
                         } catch (IOException e) {
-                            // On a read or parse failure only a stack trace is printed.
-                            // getCurrencyError covers request errors only.
+                            // On a read or parse failure a stack trace is printed and the
+                            // view gets getCurrencyError, as for request errors.
                             e.printStackTrace();
+                            if (getMvpView()!=null) {
+                                getMvpView().getCurrencyError(e.toString());
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (getMvpView()!=null) {
+                                getMvpView().getCurrencyError(e.toString());
+                            }
                         }
                     }
                 });

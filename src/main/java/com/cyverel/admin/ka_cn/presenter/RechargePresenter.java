@@ -57,8 +57,14 @@ public class RechargePresenter extends BaseMvpPresenter<RechargeView> {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (getMvpView() != null) {
+                        getMvpView().getRechargeError(e.toString());
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (getMvpView() != null) {
+                        getMvpView().getRechargeError(e.toString());
+                    }
                 }
             }
         });

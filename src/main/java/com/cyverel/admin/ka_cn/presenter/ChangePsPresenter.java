@@ -3,6 +3,7 @@ package com.cyverel.admin.ka_cn.presenter;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.cyverel.admin.ka_cn.base.BaseMvpPresenter;
 import com.cyverel.admin.ka_cn.bean.ChangePsBean;
 import com.cyverel.admin.ka_cn.model.ChangePwView;
@@ -41,8 +42,7 @@ public class ChangePsPresenter extends BaseMvpPresenter<ChangePwView> {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // A non-2xx reply reaches neither changeSuccess nor changeError, so the view is
-                // not told.
+                // A non-2xx reply, or a body that is not JSON, goes to changeError.
                 if (response.isSuccessful()){
                     if (getMvpView()!=null){
                       // The body is read only while a view is attached. string() consumes it and
@@ -50,10 +50,17 @@ public class ChangePsPresenter extends BaseMvpPresenter<ChangePwView> {
                       String result=response.body().string();
                         Log.e(TAG, "onResponse: "+result );
                         Gson gson=new Gson();
-                        ChangePsBean changePsBean=gson.fromJson(result,ChangePsBean.class);
-                        getMvpView().changeSuccess(changePsBean);
+                        try {
+                            ChangePsBean changePsBean=gson.fromJson(result,ChangePsBean.class);
+                            getMvpView().changeSuccess(changePsBean);
+                        } catch (JsonSyntaxException e) {
+                            getMvpView().changeError(e.toString());
+                        }
                     }
+                } else if (getMvpView()!=null){
+                    getMvpView().changeError(response.toString());
                 }
+                response.close();
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.cyverel.admin.ka_cn.presenter;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.cyverel.admin.ka_cn.base.BaseMvpPresenter;
 import com.cyverel.admin.ka_cn.bean.FindBean;
 import com.cyverel.admin.ka_cn.bean.SendMsgBean;
@@ -45,16 +46,21 @@ public class FindPresenter extends BaseMvpPresenter<FindView> {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // The body is parsed whatever the HTTP status. It is not read at all once the view
-                // has detached.
+                // The body is parsed whatever the HTTP status; a body that is not JSON goes to
+                // sendError. It is not read at all once the view has detached, only closed.
                 if (getMvpView() != null) {
                     // An IOException from string() leaves this method. OkHttp does not call
                     // onFailure after onResponse, so the view then gets neither callback.
                     String result = response.body().string();
                     Gson gson = new Gson();
-                    SendMsgBean sendMsgBean = gson.fromJson(result, SendMsgBean.class);
-                    getMvpView().sendSuccess(sendMsgBean);
+                    try {
+                        SendMsgBean sendMsgBean = gson.fromJson(result, SendMsgBean.class);
+                        getMvpView().sendSuccess(sendMsgBean);
+                    } catch (JsonSyntaxException e) {
+                        getMvpView().sendError(e.toString());
+                    }
                 }
+                response.close();
             }
         });
     }
@@ -87,9 +93,14 @@ public class FindPresenter extends BaseMvpPresenter<FindView> {
                 if (getMvpView() != null) {
                     String result = response.body().string();
                     Gson gson = new Gson();
-                    FindBean findBean = gson.fromJson(result, FindBean.class);
-                    getMvpView().findSuccess(findBean);
+                    try {
+                        FindBean findBean = gson.fromJson(result, FindBean.class);
+                        getMvpView().findSuccess(findBean);
+                    } catch (JsonSyntaxException e) {
+                        getMvpView().findError(e.toString());
+                    }
                 }
+                response.close();
             }
         });
     }

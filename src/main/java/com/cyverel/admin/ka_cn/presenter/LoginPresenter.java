@@ -1,6 +1,7 @@
 package com.cyverel.admin.ka_cn.presenter;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.cyverel.admin.ka_cn.base.BaseMvpPresenter;
 import com.cyverel.admin.ka_cn.bean.CheckPskeyBean;
 import com.cyverel.admin.ka_cn.bean.LoginBean;
@@ -80,18 +81,25 @@ public class LoginPresenter extends BaseMvpPresenter<LoginView> {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // Only a 2xx response is parsed. For any other status neither checkPskeySuccess
-                // nor checkPskError is called, so the view gets no answer.
+                // Only a 2xx response is parsed. Any other status, or a body that is not JSON, goes
+                // to checkPskError.
                 if (response.isSuccessful()) {
                     if (getMvpView() != null) {
                         // If string() throws, the exception leaves onResponse. OkHttp does not
                         // then call onFailure, so the view again gets no callback.
                         String result = response.body().string();
                         Gson gson = new Gson();
-                        CheckPskeyBean checkPskeyBean = gson.fromJson(result, CheckPskeyBean.class);
-                        getMvpView().checkPskeySuccess(checkPskeyBean);
+                        try {
+                            CheckPskeyBean checkPskeyBean = gson.fromJson(result, CheckPskeyBean.class);
+                            getMvpView().checkPskeySuccess(checkPskeyBean);
+                        } catch (JsonSyntaxException e) {
+                            getMvpView().checkPskError(e.toString());
+                        }
                     }
+                } else if (getMvpView() != null) {
+                    getMvpView().checkPskError(response.toString());
                 }
+                response.close();
             }
         });
     }

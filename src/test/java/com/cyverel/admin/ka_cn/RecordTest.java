@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.cyverel.admin.ka_cn.activity.LoginActivity;
@@ -76,6 +77,26 @@ public class RecordTest {
             }
         });
         assertEquals(View.GONE, AppTestSupport.row(list, 0).findViewById(R.id.record_item_cancel_tv).getVisibility());
+    }
+
+    @Test
+    public void scrollingWhileARefreshLoadsDoesNotCrash() throws Exception {
+        AppTestSupport.logInNewUser();
+        for (int i = 0; i < 15; i++) {
+            OrderTestSupport.placeOrder("1", 1, null);
+        }
+        MainActivity main = OrderTestSupport.recordTab();
+        RecyclerView list = AppTestSupport.waitForRows(main, R.id.record_recycleview, 15);
+        AppTestSupport.row(list, 0);
+        // the pull is released and the list scrolled at once, before any new layout or the answer
+        View layout = main.findViewById(R.id.record_smartRefresh);
+        float dy = 100 * layout.getResources().getDisplayMetrics().density;
+        long t = android.os.SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 10 + dy, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 10 + dy, 0));
+        list.scrollBy(0, 3000);
+        AppTestSupport.waitForRows(main, R.id.record_recycleview, 15);
     }
 
     @Test

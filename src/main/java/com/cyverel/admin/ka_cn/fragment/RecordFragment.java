@@ -109,8 +109,9 @@ public class RecordFragment extends BaseMvpFragment<RecordView, RecordPresenter>
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Success appends to list, so it is cleared and page reset before page 1 is asked
-                // for again.
+                // for again; the adapter shares list, so it is told at once.
                 list.clear();
+                recordAdapter.notifyDataSetChanged();
                 page = 1;
                 getMvpPresenter().getRecord("user_order_list", user_id, pskey, 1,version,"android");
                 // Ends the spinner at once rather than waiting for the response.
@@ -212,7 +213,7 @@ public class RecordFragment extends BaseMvpFragment<RecordView, RecordPresenter>
         login_text.setText("您的订单是空的");
         login_btn.setText("重新加载");
         login_btn.setBackgroundResource(R.drawable.record_error_btn_status);
-        login_btn.setTextColor(R.color.black);
+        login_btn.setTextColor(getContext().getResources().getColorStateList(R.color.black));
     }
     //数据为空时候的返回
     public void showEmpty() {
@@ -296,6 +297,7 @@ public class RecordFragment extends BaseMvpFragment<RecordView, RecordPresenter>
         if (bean.getIsok().equals("yes")) {
             Log.e(TAG, "getCancelSuccess: " + user_id);
             list.clear();
+            recordAdapter.notifyDataSetChanged();
             page = 1;
             getMvpPresenter().getRecord("user_order_list", user_id, pskey,page,version,"android");
         } else {
@@ -340,6 +342,7 @@ public class RecordFragment extends BaseMvpFragment<RecordView, RecordPresenter>
         public void onReceive(Context context, Intent intent) {
             // On "record", does a full reload from page 1.
             list.clear();
+            recordAdapter.notifyDataSetChanged();
             page = 1;
             getMvpPresenter().getRecord("user_order_list", user_id, pskey, 1,version,"android");
         }

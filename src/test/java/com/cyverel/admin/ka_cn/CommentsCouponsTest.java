@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import org.junit.Test;
@@ -29,6 +30,23 @@ public class CommentsCouponsTest {
         String shown = AppTestSupport.texts(MyTabSupport.list(comments.getWindow().getDecorView(), R.id.my_comment_recycleview));
         assertTrue(shown, shown.contains("到账很快，卡密可用") && shown.contains("非常好") && shown.contains("感谢您的支持"));
         assertTrue(shown, shown.contains("充值成功") && shown.contains("总体满意"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCommentRowShownAgainShowsOnlyItsOwnReply() throws Exception {
+        AppTestSupport.logIn("demo@shop.example", "demo1234");
+        Activity comments = tap(MyTabSupport.openMyTab(), R.id.persional_comment_relative);
+        RecyclerView list = waitForRows(comments, R.id.my_comment_recycleview, 2);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 1);
+        adapter.bindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.comment_item_service_tv).getVisibility());
+        assertEquals("感谢您的支持", AppTestSupport.text(row.itemView, R.id.comment_item_service));
+        adapter.bindViewHolder(row, 1);
+        assertEquals("充值成功", AppTestSupport.text(row.itemView, R.id.comment_item_content_tv));
+        assertEquals("", AppTestSupport.text(row.itemView, R.id.comment_item_service));
     }
 
     @Test

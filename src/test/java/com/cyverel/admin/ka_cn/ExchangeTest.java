@@ -12,8 +12,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.cyverel.admin.ka_cn.activity.ExchangeActivity;
 
@@ -84,5 +86,21 @@ public class ExchangeTest {
         Activity history = tap(openExchange(), R.id.include_option);
         pullUpForMore(waitForRows(history, R.id.exchange_history_recycleview, 15));
         waitForRows(history, R.id.exchange_history_recycleview, 17);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aHistoryRowShownAgainForASpentEntryIsRed() throws Exception {
+        AppTestSupport.logInNewUser();
+        MyTabSupport.buyAndExchange(1);
+        Activity history = tap(openExchange(), R.id.include_option);
+        RecyclerView list = waitForRows(history, R.id.exchange_history_recycleview, 2);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 1);
+        adapter.bindViewHolder(row, 0);
+        TextView points = row.itemView.findViewById(R.id.exchange_history_item_user_money_abs);
+        assertEquals("-200", points.getText().toString());
+        assertEquals(history.getResources().getColor(R.color.red), points.getCurrentTextColor());
     }
 }

@@ -39,9 +39,11 @@ public class ExchangeHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder>
         // getRank_points must not be null, because it is both shown and searched.
         TextView money = holder.itemView.findViewById(R.id.exchange_history_item_user_money_abs);
         money.setText(list.get(position).getRank_points());
-        // Entries whose points contain "+", such as "+20", are drawn green.
+        // Entries whose points contain "+", such as "+20", are drawn green, the others red.
         if (list.get(position).getRank_points().contains("+")){
             money.setTextColor(context.getResources().getColorStateList(R.color.green));
+        }else {
+            money.setTextColor(context.getResources().getColorStateList(R.color.red));
         }
     }
 

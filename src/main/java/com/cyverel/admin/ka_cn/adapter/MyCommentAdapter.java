@@ -49,12 +49,14 @@ public class MyCommentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         holder.setText(R.id.comment_item_time, use_time);
         holder.setText(R.id.comment_item_number, beans.get(position).getComment_rank());
         TextView textView = holder.itemView.findViewById(R.id.comment_item_service_tv);
-        // With no reply, the service label is hidden and the reply text is left as the layout has
-        // it.
+        // With no reply, the service label is hidden and the reply text is emptied, as the layout
+        // has it.
         if (beans.get(position).getReply_content() != null) {
             holder.setText(R.id.comment_item_service, beans.get(position).getReply_content());
+            textView.setVisibility(View.VISIBLE);
         } else {
             textView.setVisibility(View.GONE);
+            holder.setText(R.id.comment_item_service, "");
         }
         // Ranks "1" to "5" map to labels from worst to best. Any other value leaves the label
         // unchanged.

@@ -389,8 +389,10 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
         }
         beanList = new ArrayList<>();
         beanList = list;
-        Log.e(TAG, "getBannerSuccess: " + list.get(0).getParam_value());
-        Log.e(TAG, "getBannerSuccess: " + list.get(0).getParam_type());
+        if (!list.isEmpty()) {
+            Log.e(TAG, "getBannerSuccess: " + list.get(0).getParam_value());
+            Log.e(TAG, "getBannerSuccess: " + list.get(0).getParam_type());
+        }
         setBanner();
     }
 
@@ -683,11 +685,13 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
         if (beanList.get(position - 1).getIsclick() == 1) {//判断图片能否点击
 
             if (beanList.get(position - 1).getParam_type() == 1) {//商品id
-                Map<String, Object> json = new HashMap<>();
-                String gid = (String) getMap(beanList.get(position - 1).getParam_value()).get("goods_id");
-                Intent details = new Intent(getContext(), ShopDetailsActivity.class);
-                details.putExtra("gid", gid);
-                startActivity(details);
+                Map<String, Object> json = getMap(beanList.get(position - 1).getParam_value());
+                if (json != null) {
+                    String gid = String.valueOf(json.get("goods_id"));
+                    Intent details = new Intent(getContext(), ShopDetailsActivity.class);
+                    details.putExtra("gid", gid);
+                    startActivity(details);
+                }
             } else if (beanList.get(position - 1).getParam_type() == 2) {
                 Intent search = new Intent(getContext(), SearchListActivity.class);
                 search.putExtra("title", beanList.get(position - 1).getParam_value());

@@ -9,14 +9,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import stubserver.PaidOrders;
+import stubserver.ShopServer;
 
 /** My comments and my coupons, from the "my" tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,10 +78,65 @@ public class CommentsCouponsTest {
         Activity coupons = tap(MyTabSupport.openMyTab(), R.id.persional_discount_coupon_relative);
         pullUpForMore(waitForRows(coupons, R.id.user_recycleview, 15));
         waitForRows(coupons, R.id.user_recycleview, 16);
+        assertKeptItsPlace(coupons, R.id.user_recycleview);
         click(coupons, R.id.discount_unuserd);
         waitForRows(coupons, R.id.nouser_recycleview, 1);
         assertTrue(AppTestSupport.texts(MyTabSupport.list(coupons.getWindow().getDecorView(), R.id.nouser_recycleview)).contains("新用户优惠券"));
         click(coupons, R.id.discount_expired);
         waitForRows(coupons, R.id.expired_recycleview, 0);
+    }
+
+    @Test
+    public void usedCouponsLoadMoreKeepsTheListWhereItWas() throws Exception {
+        AppTestSupport.logInNewUser();
+        MyTabSupport.buyAndExchange(16);
+        JSONArray usable = new JSONObject(MyTabSupport.call("user.php?act=user_mywallet_list&type=1&page=1")).getJSONArray("bouns_list");
+        for (int i = 0; i < 15; i++) {
+            PaidOrders.markPaid(AppTestSupport.server(), OrderTestSupport.placeOrder("2", 1, null, usable.getJSONObject(i).getString("bonus_id")).getOrderSN());
+        }
+        Activity coupons = tap(MyTabSupport.openMyTab(), R.id.persional_discount_coupon_relative);
+        click(coupons, R.id.discount_unuserd);
+        pullUpForMore(waitForRows(coupons, R.id.nouser_recycleview, 15));
+        waitForRows(coupons, R.id.nouser_recycleview, 16);
+        assertKeptItsPlace(coupons, R.id.nouser_recycleview);
+    }
+
+    @Test
+    public void aLoadMoreOfUsableCouponsThatFailedIsAskedForAgain() throws Exception {
+        AppTestSupport.logInNewUser();
+        MyTabSupport.buyAndExchange(16);
+        Activity coupons = tap(MyTabSupport.openMyTab(), R.id.persional_discount_coupon_relative);
+        RecyclerView list = waitForRows(coupons, R.id.user_recycleview, 15);
+        ShopServer down = AppTestSupport.server();
+        down.stop();
+        pullUpForMore(list);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("UserDiscountFragment");
+                return logs.get(logs.size() - 1).msg.startsWith("getDiscountError");
+            }
+        });
+        startAgain(down);
+        pullUpForMore(list);
+        waitForRows(coupons, R.id.user_recycleview, 16);
+    }
+
+    /** The list laid out as on a phone after its second page came: one spacing, still scrolled down. */
+    private static void assertKeptItsPlace(Activity coupons, int id) {
+        RecyclerView list = MyTabSupport.list(coupons.getWindow().getDecorView(), id);
+        assertEquals(1, list.getItemDecorationCount());
+        assertTrue(((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+    }
+
+    /** Starts the stopped stub server again on its port with the data it had, as after a short outage. */
+    private static void startAgain(ShopServer down) throws Exception {
+        ShopServer back = ShopServer.start(new java.net.URL(System.getProperty("ka_cn.server")).getPort());
+        Field data = ShopServer.class.getDeclaredField("d");
+        data.setAccessible(true);
+        data.set(back, data.get(down));
+        Field current = AppTestSupport.class.getDeclaredField("server");
+        current.setAccessible(true);
+        current.set(null, back);
     }
 }

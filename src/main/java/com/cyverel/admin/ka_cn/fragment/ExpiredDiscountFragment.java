@@ -46,8 +46,8 @@ public class ExpiredDiscountFragment extends BaseMvpFragment<UserDiscountView, E
     private String id;
     private int space = 30;
     /**
-     * Page number sent with every request. It starts at 1 and only grows, because pull-to-refresh
-     * never resets it.
+     * Page number sent with every request. It starts at 1, grows with each load-more and steps
+     * back after a failed one; pull-to-refresh never resets it.
      */
     private int page = 1;
     private int version;
@@ -110,14 +110,18 @@ public class ExpiredDiscountFragment extends BaseMvpFragment<UserDiscountView, E
         if (discountBean.getBouns_list().size() < 15) {
             refreshLayout.setEnableLoadmore(false);
         }
-        adapter = new ExpiredDiscountAdapter(getContext());
-        recyclerView.addItemDecoration(new SpaceItemDecoration(space));
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        if (adapter == null) {
+            adapter = new ExpiredDiscountAdapter(getContext());
+            recyclerView.addItemDecoration(new SpaceItemDecoration(space));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        }
         // listBeans keeps every page received, so the adapter always gets the running total. For
         // example, pages of 15 and 7 give 22 items.
         listBeans.addAll(discountBean.getBouns_list());
         adapter.setListBeans(listBeans);
-        recyclerView.setAdapter(adapter);
+        if (recyclerView.getAdapter() == null) {
+            recyclerView.setAdapter(adapter);
+        }
     }
 
     @Override
@@ -127,5 +131,9 @@ public class ExpiredDiscountFragment extends BaseMvpFragment<UserDiscountView, E
         }
 
         Log.e(TAG, "getDiscountError: " + msg);
+        // A failed load-more asks for the same page again next time.
+        if (page > 1) {
+            page--;
+        }
     }
 }

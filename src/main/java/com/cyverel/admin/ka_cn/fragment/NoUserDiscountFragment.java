@@ -109,13 +109,17 @@ public class NoUserDiscountFragment extends BaseMvpFragment<UserDiscountView, No
         if (discountBean.getBouns_list().size() < 15) {
             refreshLayout.setEnableLoadmore(false);
         }
-        adapter = new NoUserDiscountAdapter(getContext());
-        recyclerView.addItemDecoration(new SpaceItemDecoration(space));
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        if (adapter == null) {
+            adapter = new NoUserDiscountAdapter(getContext());
+            recyclerView.addItemDecoration(new SpaceItemDecoration(space));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        }
         // Pages accumulate in listBeans, so for example 15 then 4 entries give 19 in the adapter.
         listBeans.addAll(discountBean.getBouns_list());
         adapter.setListBeans(listBeans);
-        recyclerView.setAdapter(adapter);
+        if (recyclerView.getAdapter() == null) {
+            recyclerView.setAdapter(adapter);
+        }
 
     }
 

@@ -106,13 +106,17 @@ public class UserDiscountFragment extends BaseMvpFragment<UserDiscountView,UserD
         if(discountBean.getBouns_list().size()<15){
             refreshLayout.setEnableLoadmore(false);
         }
-        adapter = new UserDiscountAdapter(getContext());
+        if(adapter==null){
+            adapter = new UserDiscountAdapter(getContext());
+        }
         listBeans.addAll(discountBean.getBouns_list());
         adapter.setListBeans(listBeans);
         adapter.setClick(this);
-        recyclerView.addItemDecoration(new SpaceItemDecoration(space));
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(adapter);
+        if(recyclerView.getAdapter()==null){
+            recyclerView.addItemDecoration(new SpaceItemDecoration(space));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+            recyclerView.setAdapter(adapter);
+        }
 
     }
 
@@ -122,6 +126,10 @@ public class UserDiscountFragment extends BaseMvpFragment<UserDiscountView,UserD
             LoadingDialogUtils.closeDialog(dialog);
         }
         Log.e(TAG, "getDiscountError: "+error );
+        //加载更多失败时下次重新请求这一页
+        if(page>1){
+            page--;
+        }
 
     }
 

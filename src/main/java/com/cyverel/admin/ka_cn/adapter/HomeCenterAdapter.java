@@ -42,7 +42,7 @@ public class HomeCenterAdapter extends RecyclerView.Adapter<BaseViewHolder>{
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        if (list ==null && list.get(0).getMsg().equals("1")){
+        if (list !=null && "1".equals(list.get(0).getMsg())){
             return;
         }else {
             holder.setOnLineImage(R.id.home_center_item_image, BaseUrl.IMAGE+list.get(position).getGoods_thumb());

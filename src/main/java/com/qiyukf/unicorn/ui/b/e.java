@@ -68,7 +68,7 @@ public class e extends a_2 {
     // 评价值: 2 有用, 3 无用
     private void submitEvaluation(final int value) {
         // Selection changes before the server answers, so the tap shows at once. On a non-200
-        // result both selected flags are toggled.
+        // result the saved choice and its comment field are shown again.
         n.setSelected(value == 2);
         o.setSelected(value == 3);
         final com.qiyukf.unicorn.e.a.d.h attachment = (com.qiyukf.unicorn.e.a.d.h) e_3.getAttachment();
@@ -85,8 +85,9 @@ public class e extends a_2 {
                     NIMClient.getService(MsgService.class).updateIMMessageStatus(e_3, true);
                 } else {
                     com.qiyukf.basesdk.c.d.g.a(R.string.ysf_network_error);
-                    n.setSelected(!n.isSelected());
-                    o.setSelected(!o.isSelected());
+                    n.setSelected(attachment.f() == 2);
+                    o.setSelected(attachment.f() == 3);
+                    d(attachment.f());
                 }
             }
         });

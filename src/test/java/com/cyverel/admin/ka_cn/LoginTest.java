@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Build;
 import android.text.method.HideReturnsTransformationMethod;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.cyverel.admin.ka_cn.activity.LoginActivity;
 import com.cyverel.admin.ka_cn.activity.MainActivity;
 import com.cyverel.admin.ka_cn.tool.MyApp;
 import com.cyverel.admin.ka_cn.tool.SPUtils;
@@ -20,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.Callable;
 
-/** Job 47: log in from the "my" tab, and a refused login. */
+/** Job 47: log in from the "my" tab, a refused login, and a login that does not remember the password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test
@@ -67,6 +70,22 @@ public class LoginTest {
         AppTestSupport.waitForToast("用户名或密码错误");
         assertFalse(login.isFinishing());
         assertEquals(1, SPUtils.get(MyApp.getContext(), "isLogin", 1));
+    }
+
+    @Test
+    public void uncheckedRememberKeepsNoPasswordAndTheBoxShowsUnchecked() throws Exception {
+        AppTestSupport.server();
+        String email = AppTestSupport.newUser();
+        Activity login = AppTestSupport.start(LoginActivity.class);
+        AppTestSupport.click(login, R.id.login_checkbox);
+        AppTestSupport.click(login, R.id.login_checkbox);
+        assertFalse(((CheckBox) login.findViewById(R.id.login_checkbox)).isChecked());
+        AppTestSupport.logIn(login, email, AppTestSupport.PASSWORD);
+        assertEquals("", SPUtils.get(MyApp.getContext(), "password", ""));
+        View again = AppTestSupport.start(LoginActivity.class).getWindow().getDecorView();
+        assertEquals(email, AppTestSupport.text(again, R.id.login_account_et));
+        assertEquals("", AppTestSupport.text(again, R.id.login_password_et));
+        assertFalse(((CheckBox) again.findViewById(R.id.login_checkbox)).isChecked());
     }
 
     private static boolean loggedWith(String message) {

@@ -86,11 +86,14 @@ public class LoginActivity extends BaseMvpActivity<LoginView,LoginPresenter> imp
 
     @Override
     public void initData() {
+        isCheck= (int) SPUtils.get(MyApp.getContext(),"isCheck",0);
+        checkBox.setChecked(isCheck==1);
         if(!account.equals("")){
             password= (String) SPUtils.get(MyApp.getContext(),"password","");
             account_et.setText(account);
-            password_et.setText(password);
-            checkBox.setChecked(true);
+            if(isCheck==1){
+                password_et.setText(password);
+            }
         }
 
     }
@@ -174,7 +177,11 @@ public class LoginActivity extends BaseMvpActivity<LoginView,LoginPresenter> imp
         account=account_et.getText().toString();
         passWord=password_et.getText().toString();
         password= MD5Utils.set(passWord);
-        SPUtils.put(MyApp.getContext(),"password",passWord);
+        if((int) SPUtils.get(MyApp.getContext(),"isCheck",0)==1){
+            SPUtils.put(MyApp.getContext(),"password",passWord);
+        }else {
+            SPUtils.remove(MyApp.getContext(),"password");
+        }
         act_key=MD5Utils.set(account+password+"YOUR_ACT_KEY_SALT"+account);
         phone= (String) SPUtils.get(MyApp.getContext(),"phone","");
     }

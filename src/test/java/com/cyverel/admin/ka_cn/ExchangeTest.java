@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -20,6 +21,7 @@ import com.cyverel.admin.ka_cn.activity.ExchangeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.Callable;
 
@@ -84,5 +86,45 @@ public class ExchangeTest {
         Activity history = tap(openExchange(), R.id.include_option);
         pullUpForMore(waitForRows(history, R.id.exchange_history_recycleview, 15));
         waitForRows(history, R.id.exchange_history_recycleview, 17);
+    }
+
+    @Test
+    public void scrollingNearTheEndAsksForOnePageAtATime() throws Exception {
+        AppTestSupport.logInNewUser();
+        MyTabSupport.buyAndExchange(16);
+        Activity history = tap(openExchange(), R.id.include_option);
+        RecyclerView list = waitForRows(history, R.id.exchange_history_recycleview, 15);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        for (int i = 0; i < 4; i++) {
+            list.scrollBy(0, 20);
+        }
+        waitForRows(history, R.id.exchange_history_recycleview, 17);
+        Thread.sleep(500);
+        AppTestSupport.idle();
+        int replies = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ExchangeHistoryActivity")) {
+            replies += item.msg.matches("getHistorySuccess: \\d+") ? 1 : 0;
+        }
+        assertEquals(2, replies);
+    }
+
+    @Test
+    public void pointsHistoryShowsTheRecordsARefreshBringsAfterAnEmptyStart() throws Exception {
+        AppTestSupport.logInNewUser();
+        final Activity history = tap(openExchange(), R.id.include_option);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return history.findViewById(R.id.exchange_history_emtry).isShown();
+            }
+        });
+        MyTabSupport.buyAndExchange(0);
+        MyTabSupport.list(history.getWindow().getDecorView(), R.id.exchange_history_recycleview);
+        AppTestSupport.pull(history.findViewById(R.id.exchange_history_smartRefresh), true);
+        waitForRows(history, R.id.exchange_history_recycleview, 1);
+        assertTrue(history.findViewById(R.id.exchange_history_recycleview).isShown());
+        assertFalse(history.findViewById(R.id.exchange_history_emtry).isShown());
     }
 }

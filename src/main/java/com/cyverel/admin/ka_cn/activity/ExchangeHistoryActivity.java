@@ -137,11 +137,11 @@ public class ExchangeHistoryActivity extends BaseMvpActivity<ExchangeHistoryView
                         // scrolling down. For example, with 40 rows this holds from row 25 on.
                         if (lastVisibleItem >= totalItemCount-15 && dy>0){
                             if (!isLoadingMore){
+                                isLoadingMore = true;
                                 page++;
                                 getMvpPresenter().getHistory("history",version,uid,uname,"android",skey,pskey,page);
                             }
                         }
-                        isLoadingMore = !isLoadingMore;
                     }
                 }
         );
@@ -165,6 +165,7 @@ public class ExchangeHistoryActivity extends BaseMvpActivity<ExchangeHistoryView
         if (dialog != null){
             LoadingDialogUtils.closeDialog(dialog);
         }
+        isLoadingMore = false;
         // Only an empty first page shows the empty-state text. An empty later page leaves the rows
         // already shown.
         if (page==1){
@@ -173,6 +174,8 @@ public class ExchangeHistoryActivity extends BaseMvpActivity<ExchangeHistoryView
                 history_emtry.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
             }else {
+                history_emtry.setVisibility(View.GONE);
+                recyclerView.setVisibility(View.VISIBLE);
                 list.addAll(bean.getList());
                 Log.e(TAG, "getHistorySuccess123: "+list.size());
                 adapter.setList(list);
@@ -192,6 +195,11 @@ public class ExchangeHistoryActivity extends BaseMvpActivity<ExchangeHistoryView
     public void getHistoryError(String error) {
         if (dialog != null){
             LoadingDialogUtils.closeDialog(dialog);
+        }
+        isLoadingMore = false;
+        // A failed later page is asked for again by the next load-more.
+        if (page > 1){
+            page--;
         }
         // Failures only close the dialog and log; nothing is shown to the user.
         Log.e(TAG, "getHistoryError: "+error);

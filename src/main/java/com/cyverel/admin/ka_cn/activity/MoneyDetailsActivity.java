@@ -117,6 +117,10 @@ public class MoneyDetailsActivity extends BaseMvpActivity<MoneyDetailsView,Money
         if(dialog!=null){
             LoadingDialogUtils.closeDialog(dialog);
         }
+        // A failed later page is asked for again by the next load-more.
+        if(page>0){
+            page--;
+        }
         Log.e(TAG, "getDetailsError: "+error );
     }
 }

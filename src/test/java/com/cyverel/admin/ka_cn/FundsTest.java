@@ -17,6 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -27,6 +28,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.cyverel.admin.ka_cn.activity.MainActivity;
+import com.cyverel.admin.ka_cn.activity.MoneyTypeActivity;
 import com.cyverel.admin.ka_cn.activity.RechargeActivity;
 import com.cyverel.admin.ka_cn.activity.WebViewActivity;
 import com.cyverel.admin.ka_cn.tool.BaseUrl;
@@ -35,11 +37,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
-/** Funds overview, recharge, withdraw and fund details, from the "my" tab's 资金管理 row. */
+/** Funds overview, recharge, withdraw and fund details, from the "my" tab's 资金管理 row; the currency switch. */
 @RunWith(RobolectricTestRunner.class)
 public class FundsTest {
 
@@ -65,7 +68,7 @@ public class FundsTest {
 
     private static View popup() {
         PopupWindow popup = AppTestSupport.popup();
-        return popup.isShowing() ? popup.getContentView() : null;
+        return popup != null && popup.isShowing() ? popup.getContentView() : null;
     }
 
     @Test
@@ -97,6 +100,11 @@ public class FundsTest {
         assertEquals("PayPal", text(recharge.getWindow().getDecorView(), R.id.recharge_pay_name));
 
         // The amount field takes digits only, as the screen reads the amount as a whole number.
+        typeKeys(recharge, R.id.recharge_number, "99999999999");
+        click(recharge, R.id.recharge_btn);
+        assertEquals("请填写正确的充值金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(recharge.isFinishing());
+        type(recharge, R.id.recharge_number, "");
         typeKeys(recharge, R.id.recharge_number, "10.5");
         Activity web = tap(recharge, R.id.recharge_btn);
         assertTrue(recharge.isFinishing());
@@ -155,6 +163,12 @@ public class FundsTest {
         waitForText(withdraw, R.id.withdraw_account_number, "微信");
         click(withdraw, R.id.withdraw_btn);
         assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+        typeKeys(withdraw, R.id.withdraw_number_et, ".");
+        type(withdraw, R.id.withdraw_account_number_et, "wx_demo");
+        ShadowToast.reset();
+        click(withdraw, R.id.withdraw_btn);
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, popup());
 
         click(withdraw, R.id.withdraw_relativeLayout);
         popup().findViewById(R.id.withdraw_pop_zhifubao).performClick();
@@ -172,6 +186,45 @@ public class FundsTest {
         popup().findViewById(R.id.withdraw_btn_sure_pop).performClick();
         waitForToast("提现金额有误或超过可用余额");
         assertFalse(withdraw.isFinishing());
+    }
+
+    @Test
+    public void withdrawAfterTheMethodsFailedToLoadAsksToRetry() throws Exception {
+        AppTestSupport.logInNewUser();
+        Activity funds = openFunds();
+        Activity withdraw;
+        // The server answers nothing while the test holds it, so the request times out (10s).
+        synchronized (AppTestSupport.server()) {
+            withdraw = tap(funds, R.id.manager_withdraw_btn);
+            long end = System.currentTimeMillis() + 30000;
+            while (ShadowDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < end) {
+                Thread.sleep(100);
+                AppTestSupport.idle();
+            }
+        }
+        type(withdraw, R.id.withdraw_number_et, "1");
+        type(withdraw, R.id.withdraw_account_number_et, "wx_demo");
+        ShadowToast.reset();
+        click(withdraw, R.id.withdraw_btn);
+        assertEquals("链接超时，请重试", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, popup());
+    }
+
+    @Test
+    public void aCurrencyTheServerRefusesLeavesTheCurrencyAsItWas() throws Exception {
+        AppTestSupport.logInNewUser();
+        Activity currencies = AppTestSupport.start(MoneyTypeActivity.class, new Intent()
+                .putExtra("all_currency", "[{\"id\":99,\"en_name\":\"XYZ\",\"zh_name\":\"未知币\",\"symbol\":\"X\"}]"));
+        tapRow(currencies, R.id.money_type_recycleview, 0);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !ShadowDialog.getLatestDialog().isShowing();
+            }
+        });
+        assertFalse(currencies.isFinishing());
+        assertEquals("USD", preference("en_name"));
+        assertEquals("", preference("id"));
     }
 
     @Test

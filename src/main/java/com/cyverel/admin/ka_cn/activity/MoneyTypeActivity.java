@@ -57,6 +57,7 @@ public class MoneyTypeActivity extends BaseMvpActivity<MoneyTypeView, MoneyTypeP
     Dialog dialog;
     private String cid;
     private String symbol;
+    private MoreCurrencyBean.DataBean.AllCurrencyBean chosen;
 
     @Override
     protected int bindLayout() {
@@ -124,18 +125,23 @@ public class MoneyTypeActivity extends BaseMvpActivity<MoneyTypeView, MoneyTypeP
         dialog = LoadingDialogUtils.creatLoadingDialog(this);
         getMvpPresenter().getType("update_currency", uid, cid, "android");
 
-        // A separate bean carrying the chosen currency is posted on EventBus for any subscriber.
+        // A separate bean carrying the chosen currency is saved and posted on EventBus for any
+        // subscriber: here when no user is logged in (the server keeps no choice for them), else
+        // in getChangeSuccess once the server has switched the account.
         MoreCurrencyBean.DataBean.AllCurrencyBean bean = new MoreCurrencyBean.DataBean.AllCurrencyBean();
         bean.setEn_name(list.get(position).getEn_name());
         bean.setId(list.get(position).getId());
         bean.setSymbol(list.get(position).getSymbol());
         bean.setZh_name(list.get(position).getZh_name());
+        chosen = bean;
+        if (uid.equals("")) {
 //        保存当前货币的符号
-        SPUtils.put(this, "symbol", list.get(position).getSymbol());
-        SPUtils.put(this, "en_name", list.get(position).getEn_name());
-        SPUtils.put(this, "id", list.get(position).getId() + "");
-        SPUtils.put(this, "zh_name", list.get(position).getZh_name() + "");
-        EventBus.getDefault().post(bean);
+            SPUtils.put(this, "symbol", list.get(position).getSymbol());
+            SPUtils.put(this, "en_name", list.get(position).getEn_name());
+            SPUtils.put(this, "id", list.get(position).getId() + "");
+            SPUtils.put(this, "zh_name", list.get(position).getZh_name() + "");
+            EventBus.getDefault().post(bean);
+        }
     }
 
     @Override
@@ -144,9 +150,14 @@ public class MoneyTypeActivity extends BaseMvpActivity<MoneyTypeView, MoneyTypeP
         if (dialog != null) {
             LoadingDialogUtils.closeDialog(dialog);
         }
-        // Only status 1 shows the message and closes the screen. Any other status leaves the
-        // screen open with no message.
+        // Only status 1 switches the currency, shows the message and closes the screen. Any other
+        // status leaves the screen open with no message.
         if (bean.getStatus() == 1) {
+            SPUtils.put(this, "symbol", chosen.getSymbol());
+            SPUtils.put(this, "en_name", chosen.getEn_name());
+            SPUtils.put(this, "id", chosen.getId() + "");
+            SPUtils.put(this, "zh_name", chosen.getZh_name() + "");
+            EventBus.getDefault().post(chosen);
             Log.e(TAG, "getChangeSuccess: " + bean.getMsg());
             ToastUtils.showToast(this, bean.getMsg());
             finish();
@@ -158,7 +169,7 @@ public class MoneyTypeActivity extends BaseMvpActivity<MoneyTypeView, MoneyTypeP
         if (dialog != null) {
             LoadingDialogUtils.closeDialog(dialog);
         }
-        // A failed change is only logged. The preferences saved in onClick are left as they are.
+        // A failed change is only logged; the currency stays as it was.
         Log.e(TAG, "getChangeError: " + error);
         Log.e(TAG, "getChangeError: " + "更改失败");
     }

@@ -118,7 +118,12 @@ public class RechargeActivity extends BaseMvpActivity<RechargeView, RechargePres
                 if (number.equals("")){
                     ToastUtils.showToast(this,"请填写充值金额");
                 }else {
-                    Integer.parseInt(number);
+                    try {
+                        Integer.parseInt(number);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showToast(this,"请填写正确的充值金额");
+                        break;
+                    }
                     Intent intent = new Intent(this,WebViewActivity.class);
                     intent.putExtra("number",number);
                     intent.putExtra("payId",payId);
@@ -147,9 +152,11 @@ public class RechargeActivity extends BaseMvpActivity<RechargeView, RechargePres
 
         Log.e(TAG, "getRechargeSuccess: "+list.size() );
 
-        pay_name.setText(listBeans.get(0).getPay_shortname());
-        Glide.with(this).load(listBeans.get(0).getPayImg()).into(pay_image);
-        payId = listBeans.get(0).getPayId();
+        if (!listBeans.isEmpty()){
+            pay_name.setText(listBeans.get(0).getPay_shortname());
+            Glide.with(this).load(listBeans.get(0).getPayImg()).into(pay_image);
+            payId = listBeans.get(0).getPayId();
+        }
         Log.e(TAG, "getRechargeSuccess: "+payId );
 
     }

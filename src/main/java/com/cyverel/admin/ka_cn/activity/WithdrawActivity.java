@@ -128,7 +128,10 @@ public class WithdrawActivity extends BaseMvpActivity<WithdrawView, WithdrawPres
                 number = number_et.getText().toString();
                 Log.e(TAG, "onClick: "+account_tv.getText().toString() );
                 Log.e(TAG, "onClick: "+name );
-                if (name.equals("微信帐号")) {
+                if (rank_rate == null) {
+                    // The methods and the rate have not arrived; choosing 微信 asks for them again.
+                    ToastUtils.showToast(this, "链接超时，请重试");
+                } else if (name.equals("微信帐号")) {
                     weixin_account = account_et.getText().toString();
                     alipay = "";
                     alipayName = "";
@@ -183,6 +186,8 @@ public class WithdrawActivity extends BaseMvpActivity<WithdrawView, WithdrawPres
         if (dialog != null) {
             LoadingDialogUtils.closeDialog(dialog);
         }
+        Log.e(TAG, "getWithDrawListError: " + error);
+        ToastUtils.showToast(this, "链接超时，请重试");
     }
 
     @Override
@@ -263,6 +268,12 @@ public class WithdrawActivity extends BaseMvpActivity<WithdrawView, WithdrawPres
     //提交确认展示pop
     public void showMsg() {
         Log.e(TAG, "showMsg: "+alipayName );
+        try {
+            withdraw_money = new BigDecimal(number);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast(this, "请输入提现金额");
+            return;
+        }
         View popup = LayoutInflater.from(this).inflate(R.layout.withdraw_message_pop, null);
         PopupWindow popupWindow = new PopupWindow(popup, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.setFocusable(true);
@@ -272,7 +283,6 @@ public class WithdrawActivity extends BaseMvpActivity<WithdrawView, WithdrawPres
         lp.alpha = 0.3f;
         getWindow().setAttributes(lp);
 
-        withdraw_money = new BigDecimal(number);
         withdraw_rank_rate = new BigDecimal(rank_rate);
         double rmb = withdraw_money.multiply(withdraw_rank_rate).doubleValue();
 

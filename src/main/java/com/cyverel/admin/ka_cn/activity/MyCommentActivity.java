@@ -119,10 +119,12 @@ public class MyCommentActivity extends BaseMvpActivity<MyCommentView, MyCommentP
             LoadingDialogUtils.closeDialog(dialog);
         }
         Log.e(TAG, "getCommentError: " + error);
-        // Only this exact parser message is treated as "no data", and it is only logged. The
-        // empty-state views are not shown here.
-        if (error.equals("getCommentError: com.google.gson.JsonSyntaxException: java.lang.IllegalStateException: Expected BEGIN_ARRAY but was STRING at line 1 column 30 path $.comment_list")) {
+        // Only this exact parser message is treated as "no data": it shows the empty-state views.
+        if (error.equals("com.google.gson.JsonSyntaxException: java.lang.IllegalStateException: Expected BEGIN_ARRAY but was STRING at line 1 column 30 path $.comment_list")) {
             Log.e(TAG, "getCommentError: " + "无数据");
+            entry_image.setVisibility(View.VISIBLE);
+            entry_text.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.GONE);
         }
     }
 }

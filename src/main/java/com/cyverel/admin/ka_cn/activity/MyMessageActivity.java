@@ -163,6 +163,9 @@ public class MyMessageActivity extends BaseMvpActivity<MyMessageView,MyMessagePr
      * close it.
      */
     public void getData(){
+        if (dialog!=null){
+            LoadingDialogUtils.closeDialog(dialog);
+        }
         dialog=LoadingDialogUtils.creatLoadingDialog(this);
         getMvpPresenter().getMessage("get_person_info",uid,pskey,version,"android");
     }

@@ -119,6 +119,7 @@ public class PhoneActivity extends BaseMvpActivity<PhoneView, PhonePresenter> im
                 break;
             case R.id.phone_bound:
                 code = code_et.getText().toString();
+                phone = phone_et.getText().toString();
                 if (phone_et.getText().length() <= 0){
                     ToastUtils.showToast(this,"电话号码不能为空");
                 }else if (code_et.getText().length() <= 0){

@@ -107,6 +107,7 @@ public class QqActivity extends BaseMvpActivity<QqView, QqPresenter> implements 
         if (dialog!=null){
             LoadingDialogUtils.closeDialog(dialog);
         }
+        ToastUtils.showToast(this,"修改QQ超时");
 
     }
 }

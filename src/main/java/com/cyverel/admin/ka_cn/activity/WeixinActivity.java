@@ -98,5 +98,6 @@ public class WeixinActivity extends BaseMvpActivity<WeixinView, WeixinPresenter>
         if(dialog != null){
             LoadingDialogUtils.closeDialog(dialog);
         }
+        ToastUtils.showToast(this,"修改微信超时");
     }
 }

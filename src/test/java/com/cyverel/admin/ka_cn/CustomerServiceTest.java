@@ -102,7 +102,9 @@ public class CustomerServiceTest {
         String sn = OrderTestSupport.placeOrder("6", 1, null).getOrderSN();
         MainActivity main = OrderTestSupport.recordTab();
         tapRow(waitForRows(main, R.id.record_recycleview, 1), 0);
-        click(AppTestSupport.next(main), R.id.order_details_title_service);
+        Activity details = AppTestSupport.next(main);
+        AppTestSupport.waitForText(details, R.id.order_details_title_type, "待付款");
+        click(details, R.id.order_details_title_service);
         assertEquals("openServiceActivity: DEMOSHOP-在线客服 from " + BaseUrl.BASE_UIRL + "qiyu_info.php?act=info&from=订单详情&uname="
                 + user + "&uid=" + uid + "&order_sn=" + sn + "&version=2 (DEMOSHOP-在线客服, custom information string) for " + uid,
                 unicorn().get(1));

@@ -8,9 +8,12 @@ import static com.cyverel.admin.ka_cn.AppTestSupport.tapRow;
 import static com.cyverel.admin.ka_cn.AppTestSupport.text;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
 
 import com.cyverel.admin.ka_cn.activity.NoUseActivity;
 import com.cyverel.admin.ka_cn.activity.OrderActivity;
@@ -19,6 +22,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** How the order screen prices the goods with coupons, balance and pay method fees. */
@@ -30,7 +34,10 @@ public class OrderPricingTest {
         BuySupport.destroyOrders();
     }
 
-    /** Job 17: the coupon chosen on NoUseActivity is sent back and priced; it stays when the pay method changes. */
+    /**
+     * Job 17: the coupon chosen on NoUseActivity is sent back and priced; it stays when the pay method changes, and
+     * the loading shown for that change goes once it is priced.
+     */
     @Test
     public void chosenCouponIsPricedAndStaysWhenThePayMethodChanges() throws Exception {
         logInNewUser();
@@ -43,8 +50,10 @@ public class OrderPricingTest {
         waitForText(order, R.id.order_all_money, "应付$20.4");
         click(order, R.id.order_pay_way);
         tapRow(next(order), R.id.pay_list_recycleview, 2);
+        Dialog loading = ShadowDialog.getLatestDialog();
         waitForText(order, R.id.order_all_money, "应付$20.88");
         assertEquals("-$1.00", text(order.getWindow().getDecorView(), R.id.order_coupon_tv));
+        assertFalse(loading.isShowing());
     }
 
     @Test

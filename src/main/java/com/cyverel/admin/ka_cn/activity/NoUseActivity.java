@@ -2,6 +2,7 @@ package com.cyverel.admin.ka_cn.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -112,7 +113,7 @@ public class NoUseActivity extends BaseMvpActivity<NoUseView,NoUsePresenter> imp
         intent.putExtra("money",money);
         intent.putExtra("boundId",payBean.getBonus().get(position).getBonus_id());
         intent.putExtra("a","7");
-        sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         finish();
     }
 }

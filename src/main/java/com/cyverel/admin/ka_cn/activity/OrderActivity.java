@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -126,12 +127,13 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
         getMvpPresenter().getPayList("list", uid, gid, version, "android",id);
         EventBus.getDefault().register(this);
         //优惠券广播
+        // Local broadcasts: only this app can send the coupon choice and the remark.
         receiver = new DiscountReceiver();
         IntentFilter intentFilter = new IntentFilter("discount");
-        registerReceiver(receiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, intentFilter);
         remarkReceiver= new RemarkReceiver();
         IntentFilter remark=new IntentFilter("remark");
-        registerReceiver(remarkReceiver,remark);
+        LocalBroadcastManager.getInstance(this).registerReceiver(remarkReceiver,remark);
     }
 
 
@@ -302,6 +304,9 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
 
     @Override
     public void getSuccess(PayBean payBean) {
+        if (dialog != null) {
+            LoadingDialogUtils.closeDialog(dialog);
+        }
         bean = new PayBean();
         bean = payBean;
         pay_free_price = new BigDecimal(String.valueOf(bean.getPayFeePrice()));
@@ -439,15 +444,16 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                     getMvpPresenter().getPay("onePayment", payId, pay_price + "", boundId, uid, account, psk, gid, "android", id);
                 }
             }
+            final Timer time = new Timer();
             TimerTask second = new TimerTask() {
                 @Override
                 public void run() {
                     if (dialog != null) {
                         LoadingDialogUtils.closeDialog(dialog);
                     }
+                    time.cancel();
                 }
             };
-            Timer time = new Timer();
             time.schedule(second, 1000);
         }
     }
@@ -491,8 +497,8 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        unregisterReceiver(receiver);
-        unregisterReceiver(remarkReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(remarkReceiver);
     }
 
     class DiscountReceiver extends BroadcastReceiver {

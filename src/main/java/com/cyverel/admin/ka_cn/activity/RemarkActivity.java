@@ -1,6 +1,7 @@
 package com.cyverel.admin.ka_cn.activity;
 
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -63,7 +64,7 @@ public class RemarkActivity extends BaseMvpActivity<RemarkView,RemarkPresenter> 
                 Intent intent = new Intent("remark");
                 intent.setPackage(getPackageName());
                 intent.putExtra("text",remark);
-                sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
                 finish();
                 break;
         }

@@ -12,9 +12,9 @@ import android.widget.ProgressBar;
 
 /**
  * One builder chain that puts a WebView (with JavaScript on, and links kept inside it) into the
- * given parent with the given layout params, and loads a URL. With the default indicator, a thin
- * horizontal progress bar over the top of the page shows the loading progress and goes away at 100;
- * the default bar colour is the platform's.
+ * given parent with the given layout params, and loads a URL (go) or posts a form to it
+ * (getUrlLoader). With the default indicator, a thin horizontal progress bar over the top of the
+ * page shows the loading progress and goes away at 100; the default bar colour is the platform's.
  */
 public class AgentWeb {
 
@@ -77,5 +77,19 @@ public class AgentWeb {
     public AgentWeb go(String url) {
         webView.loadUrl(url);
         return this;
+    }
+
+    /** The ready AgentWeb, with nothing loaded yet. */
+    public AgentWeb get() {
+        return this;
+    }
+
+    public IUrlLoader getUrlLoader() {
+        return new IUrlLoader() {
+            @Override
+            public void postUrl(String url, byte[] params) {
+                webView.postUrl(url, params);
+            }
+        };
     }
 }

@@ -18,8 +18,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
 
@@ -37,9 +37,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.concurrent.Callable;
 
@@ -122,10 +125,23 @@ public class BuyFlowTest {
         assertEquals("请尽快发货", text(order.getWindow().getDecorView(), R.id.order_remark));
     }
 
+    /** Keeps what the pay page is posted, which Robolectric's WebView does not record (named in robolectric.properties). */
+    @Implements(WebView.class)
+    public static class PostedWebView extends ShadowWebView {
+        static String url;
+        static String body;
+
+        @Implementation
+        protected void postUrl(String url, byte[] postData) {
+            PostedWebView.url = url;
+            body = new String(postData);
+        }
+    }
+
     /** Jobs 19 and 20: submitting makes the order and opens its pay page, which leaves the order unpaid. */
     @Test
     public void submitMakesTheOrderAndItsPayPageLeavesItUnpaid() throws Exception {
-        logInNewUser();
+        String email = logInNewUser();
         DetailsShopActivity form = BuySupport.openForm("3");
         type(form, R.id.details_msg_add_account_et, "12345678");
         OrderActivity order = BuySupport.openOrder(form, "应付$14.08");
@@ -135,10 +151,10 @@ public class BuyFlowTest {
         String orderSN = web.getIntent().getStringExtra("orderSN");
         assertTrue(orderSN.length() > 0);
         assertEquals("支付宝", web.getIntent().getStringExtra("name"));
-        ViewGroup frame = (ViewGroup) ((ViewGroup) web.findViewById(R.id.order_webview_linearLayout)).getChildAt(0);
-        String url = shadowOf((WebView) frame.getChildAt(0)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith("https://www.shop.example/app_callback/pay.php?act=pay&osn=" + orderSN
-                + "&uid=" + preference("userId")));
+        // The key goes in the encoded POST body, not in the page address.
+        assertEquals("https://www.shop.example/app_callback/pay.php?act=pay&osn=" + orderSN, PostedWebView.url);
+        assertEquals("uid=" + preference("userId") + "&uname=" + Uri.encode(email) + "&pskey="
+                + Uri.encode(preference("pskey")), PostedWebView.body);
 
         click(web, R.id.include_back);
         OrderDetailsActivity details = (OrderDetailsActivity) next(web);

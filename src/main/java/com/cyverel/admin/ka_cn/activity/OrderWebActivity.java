@@ -1,6 +1,7 @@
 package com.cyverel.admin.ka_cn.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -70,7 +71,10 @@ public class OrderWebActivity extends BaseMvpActivity<OrderWebView, OrderWebPres
         Log.e(TAG, "initView: " + json);
         Log.e(TAG, "initView: " + orderSN);
         Log.e(TAG, "initView: " + details);
-        url = "https://www.shop.example/app_callback/pay.php?act=pay&osn=" + orderSN + "&uid=" + uid + "&uname=" + account + "&pskey=" + pskey;
+        url = "https://www.shop.example/app_callback/pay.php?act=pay&osn=" + orderSN;
+        // The user and the key go to the page in an encoded POST body, so the key stays out of
+        // the page address.
+        String body = "uid=" + Uri.encode(uid) + "&uname=" + Uri.encode(account) + "&pskey=" + Uri.encode(pskey);
         // The web view fills the LinearLayout, since -1 is MATCH_PARENT for both width and height.
         AgentWeb.with(this)
                 .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams
@@ -78,7 +82,9 @@ public class OrderWebActivity extends BaseMvpActivity<OrderWebView, OrderWebPres
                 .defaultProgressBarColor() // 使用默认进度条颜色
                 .createAgentWeb()
                 .ready()
-                .go(url);
+                .get()
+                .getUrlLoader()
+                .postUrl(url, body.getBytes());
 
 
     }

@@ -239,7 +239,7 @@ public class DetailsShopActivity extends BaseMvpActivity<DetailsMsgView, Details
                                 ToastUtils.showToast(DetailsShopActivity.this, "请先登录");
                             }
                         });
-                    } else if (select_id == null && url_id == null && account_id == null) {
+                    } else if (url_id == null && account_id == null) {
                         Intent intent1 = new Intent(this, OrderActivity.class);
                         intent1.putExtra("name", name);
                         intent1.putExtra("money", totalprice + "");
@@ -247,9 +247,11 @@ public class DetailsShopActivity extends BaseMvpActivity<DetailsMsgView, Details
                         intent1.putExtra("image", image);
                         intent1.putExtra("price", price);
                         intent1.putExtra("gid", gid);
+                        if (select_id != null) {
+                            intent1.putExtra("text", json);
+                        }
                         startActivity(intent1);
-                    }
-                    if (account_id != null) {
+                    } else if (account_id != null) {
                         if (!accout.equals("")) {
                             Intent intent2 = new Intent(this, OrderActivity.class);
                             intent2.putExtra("name", name);
@@ -267,8 +269,7 @@ public class DetailsShopActivity extends BaseMvpActivity<DetailsMsgView, Details
                         } else {
                             ToastUtils.showToast(this, "账号不能为空");
                         }
-                    }
-                    if (url_id != null) {
+                    } else if (url_id != null) {
                         if (!buy_url.equals("")) {
                             Intent intent2 = new Intent(this, OrderActivity.class);
                             intent2.putExtra("name", name);
@@ -334,7 +335,11 @@ public class DetailsShopActivity extends BaseMvpActivity<DetailsMsgView, Details
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String num = buy_number.getText().toString();
                 if (!num.equals("")) {
-                    number = Integer.valueOf(num);
+                    try {
+                        number = Integer.valueOf(num);
+                    } catch (NumberFormatException e) {
+                        // A phone-keyboard symbol or a count past int: the last count stays.
+                    }
                 }
 
             }

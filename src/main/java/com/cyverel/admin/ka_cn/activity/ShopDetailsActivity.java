@@ -239,11 +239,11 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
                             ToastUtils.showToast(ShopDetailsActivity.this,"请先登录");
                         }
                     });
-                }else {
+                }else if (shopDetailsBean != null) {
+                    // Only once the details response has arrived, since shopDetailsBean is
+                    // assigned only in getDetailsSuccess; before that the tap does nothing.
                     Intent intent = new Intent(this, DetailsShopActivity.class);
                     intent.putExtra("gid", gid);
-                    // Requires the details response to have arrived, since shopDetailsBean is
-                    // assigned only in getDetailsSuccess.
                     intent.putExtra("is_wx",shopDetailsBean.getIs_wx()+"");
                     intent.putExtra("account_type_id",shopDetailsBean.getAccount_type_id());
                     Bundle bundle = new Bundle();
@@ -322,6 +322,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
     @Override
     public void getCollectError(String error) {
         Log.e(TAG, "getCollectError: " + error);
+        ToastUtils.showToast(this, "收藏请求超时");
     }
 
     @Override

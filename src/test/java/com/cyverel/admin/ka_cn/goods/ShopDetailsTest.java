@@ -16,7 +16,9 @@ import static com.cyverel.admin.ka_cn.AppTestSupport.waitForRows;
 import static com.cyverel.admin.ka_cn.AppTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -102,6 +104,16 @@ public class ShopDetailsTest {
         ShadowToast.reset();
         click(details, R.id.details_save_linearLayout);
         waitForToast("收藏成功");
+    }
+
+    /** Goods the server no longer has: the details fail, and a buy tap opens nothing. */
+    @Test
+    public void buyWithoutDetailsOpensNothing() throws Exception {
+        logInNewUser();
+        Activity details = start(ShopDetailsActivity.class, new Intent().putExtra("gid", "999"));
+        waitForToast("详情获取超时");
+        click(details, R.id.details_buy_btn);
+        assertNull(shadowOf(details).getNextStartedActivity());
     }
 
     @Test

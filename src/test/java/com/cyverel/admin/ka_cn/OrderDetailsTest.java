@@ -1,6 +1,7 @@
 package com.cyverel.admin.ka_cn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,9 @@ import com.cyverel.admin.ka_cn.tool.RetrofitHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Callable;
 
 import stubserver.PaidOrders;
 
@@ -119,6 +123,21 @@ public class OrderDetailsTest {
             assertEquals(at, code[2], details.findViewById(R.id.order_details_btn).getVisibility());
             assertEquals(at, code[3], AppTestSupport.text(details.getWindow().getDecorView(), R.id.order_details_title_content));
         }
+    }
+
+    /** An order the server does not have: its details fail, and a tap on the goods row opens nothing. */
+    @Test
+    public void goodsRowWithoutDetailsOpensNothing() throws Exception {
+        AppTestSupport.logInNewUser();
+        Activity details = AppTestSupport.start(OrderDetailsActivity.class, new Intent().putExtra("order_id", "0"));
+        AppTestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !ShadowDialog.getLatestDialog().isShowing();
+            }
+        });
+        AppTestSupport.click(details, R.id.order_details_buy_relativeLayout);
+        assertNull(shadowOf(details).getNextStartedActivity());
     }
 
     /** The details screen with the Intent the record list builds for the order. */

@@ -179,6 +179,10 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsView,Order
                 ToastUtils.showToast(OrderDetailsActivity.this,"订单号已复制到剪切板");
                 break;
             case R.id.order_details_buy_relativeLayout:
+                // Nothing to open until the details have arrived.
+                if (orderDetailsBean == null) {
+                    break;
+                }
                 Intent details = new Intent(OrderDetailsActivity.this,ShopDetailsActivity.class);
                 // Like the rest of this screen, only the first goods entry is used.
                 details.putExtra("gid",orderDetailsBean.getGoods_list().get(0).getGoods_id());
@@ -412,6 +416,7 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsView,Order
                     InputStream in = body.byteStream();
                     // decodeStream returns null when the bytes are not a decodable image.
                     bitmap = BitmapFactory.decodeStream(in);
+                    body.close();
                     boolean isSaveSuccess = ImgUtils.saveImageToGallery(OrderDetailsActivity.this,bitmap);
                     if(isSaveSuccess){
                         runOnUiThread(new Runnable() {

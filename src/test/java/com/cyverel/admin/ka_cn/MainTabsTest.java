@@ -2,10 +2,12 @@ package com.cyverel.admin.ka_cn;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -46,17 +48,29 @@ public class MainTabsTest {
         assertEquals("package:" + main.getPackageName(), settings.getDataString());
     }
 
+    /** Logged out, the my tab opens the login and shows only once it is done; back without it the tab before stays. */
     @Test
-    public void tabsSwitchAndMyTabWhileLoggedOutOpensLogin() {
+    public void tabsSwitchAndMyTabWhileLoggedOutOpensLogin() throws Exception {
         MainActivity main = AppTestSupport.start(MainActivity.class);
         AppTestSupport.click(main, R.id.main_record);
         assertTrue(main.findViewById(R.id.record_login_btn).isShown());
         AppTestSupport.click(main, R.id.main_my);
-        assertEquals(LoginActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(((RadioButton) main.findViewById(R.id.main_my)).isChecked());
-        assertTrue(main.findViewById(R.id.persional_name_tv).isShown());
+        Intent login = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        shadowOf(main).receiveResult(login, Activity.RESULT_CANCELED, null);
+        AppTestSupport.idle();
+        assertTrue(((RadioButton) main.findViewById(R.id.main_record)).isChecked());
+        assertTrue(main.findViewById(R.id.record_login_btn).isShown());
+        assertNull(main.findViewById(R.id.persional_name_tv));
+
         AppTestSupport.click(main, R.id.main_home);
         assertTrue(main.findViewById(R.id.home_banner).isShown());
+        AppTestSupport.click(main, R.id.main_my);
+        login = shadowOf(main).getNextStartedActivity();
+        AppTestSupport.logIn(AppTestSupport.start(LoginActivity.class, login), AppTestSupport.newUser(), AppTestSupport.PASSWORD);
+        shadowOf(main).receiveResult(login, Activity.RESULT_CANCELED, null);
+        AppTestSupport.idle();
+        assertTrue(((RadioButton) main.findViewById(R.id.main_my)).isChecked());
+        assertTrue(main.findViewById(R.id.persional_name_tv).isShown());
     }
 }

@@ -60,6 +60,7 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
     private int version;
     private String ver;
     private static final int PERMISSON_REQUESTCODE=0;
+    private static final int LOGIN_REQUESTCODE=1;
     protected String[] needPermissions={
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -116,10 +117,9 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
                 number= (int) SPUtils.get(MyApp.getContext(),"isLogin",1);
                 Log.e(TAG, "onCheckedChanged: "+number );
                 if(number==1){
+                    // The my tab shows only after a login, see onActivityResult.
                     Intent intent=new Intent(this,LoginActivity.class);
-                    startActivity(intent);
-                    Intent intent1=new Intent("login");
-                    sendBroadcast(intent1);
+                    startActivityForResult(intent,LOGIN_REQUESTCODE);
                 }else {
                     showFragment(ME);
                 }
@@ -243,6 +243,20 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         intent.setData(Uri.parse("package:" + getPackageName()));
         startActivity(intent);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == LOGIN_REQUESTCODE) {
+            if ((int) SPUtils.get(MyApp.getContext(),"isLogin",1) != 1) {
+                Intent intent1=new Intent("login");
+                sendBroadcast(intent1);
+            } else {
+                // No login: the tab still shown gets its check back.
+                radioGroup.check(recordFragment != null && !recordFragment.isHidden() ? R.id.main_record : R.id.main_home);
+            }
+        }
     }
 
     @Override

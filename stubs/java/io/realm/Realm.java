@@ -48,6 +48,10 @@ public class Realm {
     public void commitTransaction() {
     }
 
+    /** Nothing to release: the store is in memory and stays for the process, as described above. */
+    public void close() {
+    }
+
     /** Makes a new object with the given primary key and stores it; a key in use is refused. */
     public <E> E createObject(Class<E> clazz, Object primaryKeyValue) {
         try {

@@ -385,6 +385,8 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
         // outlive the activity.
         unregisterReceiver(receiver);
         unregisterReceiver(finishReceiver);
+        // Releases the Realm instance taken in initView.
+        mRealm.close();
     }
 
     /**

@@ -71,7 +71,8 @@ public class SearchListActivity extends BaseMvpActivity<SearchListView,SearchLis
     private SearchListBean bean = new SearchListBean();
     private int space = 20;
     /**
-     * Pages count from 1; page is raised before each load-more request.
+     * Pages count from 1; page is raised before each load-more request, and taken back when none
+     * is sent or it fails.
      */
     private int page = 1;
     private List<SearchListBean.GoodsBean> list = new ArrayList<>();
@@ -122,6 +123,8 @@ public class SearchListActivity extends BaseMvpActivity<SearchListView,SearchLis
                 // bean.getPage() is the page count from the last response; with 3 pages, the pull
                 // that raises page to 4 sends nothing.
                 if (page>bean.getPage()){
+                    // Nothing sent, so the page is not advanced.
+                    page--;
                     refreshlayout.finishLoadmore();
                 }else {
                     getMvpPresenter().getList("search",1,page,"android",version,title,id);
@@ -212,6 +215,10 @@ public class SearchListActivity extends BaseMvpActivity<SearchListView,SearchLis
     @Override
     public void getListError(String error) {
         Log.e(TAG, "getListError: "+error);
+        // A failed load-more takes its page back, so the next pull asks for it again.
+        if (page > 1) {
+            page--;
+        }
         // An error closes the loading dialog but leaves the shown list as it is.
         if (dialog != null){
             LoadingDialogUtils.closeDialog(dialog);

@@ -20,6 +20,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.cyverel.admin.ka_cn.AppTestSupport;
 import com.cyverel.admin.ka_cn.R;
 import com.cyverel.admin.ka_cn.activity.MainActivity;
 import com.cyverel.admin.ka_cn.activity.SearchActivity;
@@ -32,7 +33,9 @@ import io.realm.Realm;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.Callable;
 
@@ -161,6 +164,19 @@ public class SearchTest {
         assertEquals(View.VISIBLE, search.findViewById(R.id.search_hostory).getVisibility());
         assertTrue(search.findViewById(R.id.search_bottom_recycleview).isShown());
         assertEquals("psn", history(search));
+    }
+
+    /** A pull up before the first page has come sends nothing and skips no page. */
+    @Test
+    public void pullBeforeTheFirstPageSkipsNoPage() throws Exception {
+        AppTestSupport.server();
+        ActivityController<SearchListActivity> controller = Robolectric.buildActivity(SearchListActivity.class,
+                new Intent().putExtra("title", "礼品卡")).create();
+        AppTestSupport.pull(controller.get().findViewById(R.id.search_list_smartRefresh), false);
+        Activity results = controller.start().resume().visible().get();
+        RecyclerView list = waitForRows(results, R.id.search_list_recycleview, 10);
+        pullUpForMore(list);
+        waitForRows(results, R.id.search_list_recycleview, 19);
     }
 
     @Test

@@ -137,7 +137,7 @@ public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPres
         if (dialog != null) {
             LoadingDialogUtils.closeDialog(dialog);
         }
-        // Only an isok of "yes" leaves the screen. Any other reply keeps it open without a toast.
+        // Only an isok of "yes" leaves the screen. Any other reply keeps it open and shows its message.
         if (drawBackBean.getIsok().equals("yes")) {
             ToastUtils.showToast(this, drawBackBean.getMsg());
             Intent intent = new Intent(this, DrawBackDetailsActivity.class);
@@ -147,6 +147,8 @@ public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPres
             Intent intent1 = new Intent("record");
             sendBroadcast(intent1);
             finish();
+        } else {
+            ToastUtils.showToast(this, drawBackBean.getMsg());
         }
 
     }

@@ -128,10 +128,11 @@ public class DrawBackDetailsActivity extends BaseMvpActivity<DrawBackDetailsView
 
     @Override
     public void getDetailsError(String error) {
-        // On error the views stay empty and no message is shown.
+        // On error the views stay empty and a message says so.
         if (dialog != null) {
             LoadingDialogUtils.closeDialog(dialog);
         }
+        ToastUtils.showToast(this, "退款详情获取超时");
     }
 
     @Override

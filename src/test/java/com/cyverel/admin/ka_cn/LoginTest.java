@@ -3,6 +3,7 @@ package com.cyverel.admin.ka_cn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Build;
@@ -39,6 +40,8 @@ public class LoginTest {
         assertEquals(1, SPUtils.get(MyApp.getContext(), "isCheck", 0));
         AppTestSupport.click(login, R.id.login_btn);
         AppTestSupport.waitForFinishing(login);
+        // Android hands the closed login back to the main screen, which then shows the my tab.
+        shadowOf(main).receiveResult(login.getIntent(), Activity.RESULT_CANCELED, null);
         assertEquals(2, SPUtils.get(MyApp.getContext(), "isLogin", 1));
         assertEquals(email, SPUtils.get(MyApp.getContext(), "username", ""));
         assertEquals(AppTestSupport.PASSWORD, SPUtils.get(MyApp.getContext(), "password", ""));

@@ -48,9 +48,9 @@ public class MainTabsTest {
         assertEquals("package:" + main.getPackageName(), settings.getDataString());
     }
 
-    /** Logged out, the my tab opens the login and shows only once it is done; back without it the tab before stays. */
+    /** Logged out, the my tab opens the login (LoginTest logs in there); back without a login the tab before stays. */
     @Test
-    public void tabsSwitchAndMyTabWhileLoggedOutOpensLogin() throws Exception {
+    public void tabsSwitchAndMyTabWhileLoggedOutOpensLogin() {
         MainActivity main = AppTestSupport.start(MainActivity.class);
         AppTestSupport.click(main, R.id.main_record);
         assertTrue(main.findViewById(R.id.record_login_btn).isShown());
@@ -65,12 +65,5 @@ public class MainTabsTest {
 
         AppTestSupport.click(main, R.id.main_home);
         assertTrue(main.findViewById(R.id.home_banner).isShown());
-        AppTestSupport.click(main, R.id.main_my);
-        login = shadowOf(main).getNextStartedActivity();
-        AppTestSupport.logIn(AppTestSupport.start(LoginActivity.class, login), AppTestSupport.newUser(), AppTestSupport.PASSWORD);
-        shadowOf(main).receiveResult(login, Activity.RESULT_CANCELED, null);
-        AppTestSupport.idle();
-        assertTrue(((RadioButton) main.findViewById(R.id.main_my)).isChecked());
-        assertTrue(main.findViewById(R.id.persional_name_tv).isShown());
     }
 }

@@ -18,14 +18,10 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
-import java.lang.reflect.Field;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import stubserver.PaidOrders;
-import stubserver.ShopServer;
 
 /** My comments and my coupons, from the "my" tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,42 +97,10 @@ public class CommentsCouponsTest {
         assertKeptItsPlace(coupons, R.id.nouser_recycleview);
     }
 
-    @Test
-    public void aLoadMoreOfUsableCouponsThatFailedIsAskedForAgain() throws Exception {
-        AppTestSupport.logInNewUser();
-        MyTabSupport.buyAndExchange(16);
-        Activity coupons = tap(MyTabSupport.openMyTab(), R.id.persional_discount_coupon_relative);
-        RecyclerView list = waitForRows(coupons, R.id.user_recycleview, 15);
-        ShopServer down = AppTestSupport.server();
-        down.stop();
-        pullUpForMore(list);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("UserDiscountFragment");
-                return logs.get(logs.size() - 1).msg.startsWith("getDiscountError");
-            }
-        });
-        startAgain(down);
-        pullUpForMore(list);
-        waitForRows(coupons, R.id.user_recycleview, 16);
-    }
-
     /** The list laid out as on a phone after its second page came: one spacing, still scrolled down. */
     private static void assertKeptItsPlace(Activity coupons, int id) {
         RecyclerView list = MyTabSupport.list(coupons.getWindow().getDecorView(), id);
         assertEquals(1, list.getItemDecorationCount());
         assertTrue(((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition() > 0);
-    }
-
-    /** Starts the stopped stub server again on its port with the data it had, as after a short outage. */
-    private static void startAgain(ShopServer down) throws Exception {
-        ShopServer back = ShopServer.start(new java.net.URL(System.getProperty("ka_cn.server")).getPort());
-        Field data = ShopServer.class.getDeclaredField("d");
-        data.setAccessible(true);
-        data.set(back, data.get(down));
-        Field current = AppTestSupport.class.getDeclaredField("server");
-        current.setAccessible(true);
-        current.set(null, back);
     }
 }

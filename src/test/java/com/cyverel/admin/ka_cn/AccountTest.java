@@ -23,6 +23,7 @@ import com.cyverel.admin.ka_cn.tool.BaseUrl;
 import com.cyverel.admin.ka_cn.tool.MyApp;
 import com.cyverel.admin.ka_cn.tool.SPUtils;
 
+import org.junit.After;
 import org.junit.Test;
 
 import io.realm.Realm;
@@ -35,6 +36,11 @@ import stubserver.PaidOrders;
 /** Jobs 48, 49, 45 and 46: register, reset a forgotten password, change password, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+    @After
+    public void tearDown() {
+        AppTestSupport.destroyLeftOpen();
+    }
+
     @Test
     public void registerShowsTheServerErrorThenRegistersANewEmail() {
         Activity login = AppTestSupport.start(LoginActivity.class);

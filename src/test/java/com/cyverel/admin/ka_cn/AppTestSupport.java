@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import stubserver.ShopServer;
@@ -34,6 +36,8 @@ import stubserver.ShopServer;
 /** Starts the stub server once per run, points the app at it, and drives the app's screens. */
 public final class AppTestSupport {
     private static ShopServer server;
+    /** Screens started by this run; LocalBroadcastManager outlives each test, so do their local receivers. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     private AppTestSupport() {
     }
@@ -105,6 +109,7 @@ public final class AppTestSupport {
         server();
         intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), cls);
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
         idle();
         return controller.get();
     }
@@ -122,6 +127,17 @@ public final class AppTestSupport {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Destroys the screens this test left open, as Android would, so the next test's local broadcasts reach only its own. */
+    public static void destroyLeftOpen() {
+        for (ActivityController<?> controller : started) {
+            Activity activity = controller.get();
+            if (activity.getApplication() == RuntimeEnvironment.getApplication() && !activity.isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
     }
 
     public static void idle() {

@@ -53,6 +53,7 @@ public class BuyFlowTest {
     @After
     public void tearDown() {
         BuySupport.destroyOrders();
+        AppTestSupport.destroyLeftOpen();
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.cyverel.admin.ka_cn.goods.ShopDetailsTest;
 import com.cyverel.admin.ka_cn.tool.BaseUrl;
 import com.cyverel.admin.ka_cn.search.SearchTest;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import java.util.concurrent.Callable;
 /** Customer-service buttons hand the user and the qiyu_info.php page they build to Unicorn. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
+
+    @After
+    public void tearDown() {
+        AppTestSupport.destroyLeftOpen();
+    }
 
     /** What the Unicorn stand-in was told, oldest first. */
     static List<String> unicorn() {

@@ -34,6 +34,7 @@ import com.cyverel.admin.ka_cn.activity.WebViewActivity;
 import com.cyverel.admin.ka_cn.tool.BaseUrl;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +46,11 @@ import java.util.concurrent.Callable;
 /** Funds overview, recharge, withdraw and fund details, from the "my" tab's 资金管理 row; the currency switch. */
 @RunWith(RobolectricTestRunner.class)
 public class FundsTest {
+
+    @After
+    public void tearDown() {
+        AppTestSupport.destroyLeftOpen();
+    }
 
     private static Activity openFunds() {
         final Activity funds = tap(MyTabSupport.openMyTab(), R.id.persional_money_manager_relative);

@@ -32,6 +32,7 @@ public class OrderPricingTest {
     @After
     public void tearDown() {
         BuySupport.destroyOrders();
+        AppTestSupport.destroyLeftOpen();
     }
 
     /**

@@ -37,6 +37,7 @@ public class PurchaseFormTest {
     @After
     public void tearDown() {
         BuySupport.destroyOrders();
+        AppTestSupport.destroyLeftOpen();
     }
 
     @Test

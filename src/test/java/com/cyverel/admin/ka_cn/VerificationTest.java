@@ -22,6 +22,7 @@ import com.cyverel.admin.ka_cn.activity.MainActivity;
 import com.cyverel.admin.ka_cn.activity.PaypalActivity;
 import com.cyverel.admin.ka_cn.activity.PhoneActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Verification hub, phone, email, personal info, QQ, WeChat and PayPal, from the "my" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
+
+    @After
+    public void tearDown() {
+        AppTestSupport.destroyLeftOpen();
+    }
 
     @Test
     public void badgeOpensTheHubWhoseRowsOpenTheirScreens() throws Exception {

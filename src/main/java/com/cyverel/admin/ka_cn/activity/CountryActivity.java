@@ -2,6 +2,7 @@ package com.cyverel.admin.ka_cn.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -98,12 +99,12 @@ public class CountryActivity extends BaseMvpActivity<CountryView, CountryPresent
      */
     @Override
     public void onClick(int postion) {
-        // Hand the chosen country back to listeners of the "country" broadcast
+        // Hand the chosen country back to listeners of the local "country" broadcast
         Intent intent = new Intent("country");
         // Receivers read the "name" and "code" extras by these keys.
         intent.putExtra("name",beanList.get(postion).getName());
         intent.putExtra("code",beanList.get(postion).getCode());
-        sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         // The screen closes once the choice is broadcast.
         finish();
     }

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
@@ -154,9 +155,10 @@ public class DetailsShopActivity extends BaseMvpActivity<DetailsMsgView, Details
     @Override
     public void initView() {
         show();
+        // Local broadcast: only this app can ask to delete a saved account.
         receiver = new Receiver();
         IntentFilter intentFilter = new IntentFilter("delete");
-        registerReceiver(receiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, intentFilter);
         finishReceiver = new FinishReceiver();
         IntentFilter intentFilter1 = new IntentFilter("order_finish");
         registerReceiver(finishReceiver, intentFilter1);
@@ -549,7 +551,7 @@ public class DetailsShopActivity extends BaseMvpActivity<DetailsMsgView, Details
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unregisterReceiver(receiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         unregisterReceiver(finishReceiver);
     }
 

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.InputType;
 import android.util.Log;
 import android.view.View;
@@ -86,9 +87,10 @@ public class PhoneActivity extends BaseMvpActivity<PhoneView, PhonePresenter> im
         getMvpPresenter().getCountry("phone_verified","android");
 
 
+        // Local broadcast: only this app can set the country code.
         receiver = new CountryReceiver();
         IntentFilter intentFilter = new IntentFilter("country");
-        registerReceiver(receiver,intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver,intentFilter);
 
 
     }
@@ -223,6 +225,6 @@ public class PhoneActivity extends BaseMvpActivity<PhoneView, PhonePresenter> im
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unregisterReceiver(receiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
     }
 }

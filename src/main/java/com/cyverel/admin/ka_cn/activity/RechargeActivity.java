@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -101,9 +102,10 @@ public class RechargeActivity extends BaseMvpActivity<RechargeView, RechargePres
     @Override
     public void initData() {
 
+        // Local broadcast: only this app can set the pay method of the top-up.
         receiver = new Receiver();
         IntentFilter intentFilter = new IntentFilter("payList");
-        registerReceiver(receiver,intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver,intentFilter);
 
     }
 
@@ -187,6 +189,6 @@ public class RechargeActivity extends BaseMvpActivity<RechargeView, RechargePres
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unregisterReceiver(receiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
     }
 }

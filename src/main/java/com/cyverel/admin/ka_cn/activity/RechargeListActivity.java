@@ -1,6 +1,7 @@
 package com.cyverel.admin.ka_cn.activity;
 
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -79,14 +80,14 @@ public class RechargeListActivity extends BaseMvpActivity<RechargeListView, Rech
 
     @Override
     public void onClick(int position) {
-        // Only this app receives the "payList" broadcast. It carries the image, short name and id
-        // of the chosen entry.
+        // Only this app sends and receives the "payList" broadcast (local). It carries the image,
+        // short name and id of the chosen entry.
         Intent intent = new Intent("payList");
         intent.setPackage(getPackageName());
         intent.putExtra("image", listBeans.get(position).getPayImg());
         intent.putExtra("name", listBeans.get(position).getPay_shortname());
         intent.putExtra("payId", listBeans.get(position).getPayId());
-        sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         // The activity closes right after the broadcast, so the choice returns to whatever screen
         // listens for "payList".
         finish();

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -142,9 +143,9 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
         });
         receiver = new Receiver();
         // A sender must use exactly this action string to delete one history entry through
-        // Receiver.
+        // Receiver; it is a local broadcast, so only this app can send it.
         IntentFilter intentFilter = new IntentFilter("notiify");
-       registerReceiver(receiver,intentFilter);
+       LocalBroadcastManager.getInstance(this).registerReceiver(receiver,intentFilter);
         finishReceiver = new FinishReceiver();
         // Any "finish" broadcast closes this screen; SearchListActivity listens for the same
         // action.
@@ -383,7 +384,7 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
         super.onDestroy();
         // Both receivers are registered in initView and must be unregistered here so they do not
         // outlive the activity.
-        unregisterReceiver(receiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         unregisterReceiver(finishReceiver);
         // Releases the Realm instance taken in initView.
         mRealm.close();

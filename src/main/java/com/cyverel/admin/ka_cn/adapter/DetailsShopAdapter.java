@@ -2,6 +2,7 @@ package com.cyverel.admin.ka_cn.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,11 +82,11 @@ public class DetailsShopAdapter extends RecyclerView.Adapter<BaseViewHolder>{
         holder.itemView.findViewById(R.id.details_msg_item_image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The delete goes out as a broadcast with action "delete" and the position as a
+                // The delete goes out as a local broadcast with action "delete" and the position as a
                 // String extra. Whatever registered for that action does the removal.
                 Intent intent = new Intent("delete");
                 intent.putExtra("position",""+position);
-                context.sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
             }
         });
 

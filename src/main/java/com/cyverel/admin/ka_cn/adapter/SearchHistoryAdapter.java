@@ -2,6 +2,7 @@ package com.cyverel.admin.ka_cn.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,11 +59,11 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         holder.itemView.findViewById(R.id.search_bottom_close_relativeLayout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The entry is not removed here. A broadcast with action "notiify" carries the
+                // The entry is not removed here. A local broadcast with action "notiify" carries the
                 // position as a string, so the receiver must register that exact spelling.
                 Intent intent = new Intent("notiify");
                 intent.putExtra("position", "" + position);
-                context.sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
             }
         });
     }

@@ -30,6 +30,7 @@ import com.cyverel.admin.ka_cn.realm.SearchBean;
 
 import io.realm.Realm;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class SearchTest {
     @Before
     public void emptyHistory() {
         Realm.getDefaultInstance().where(SearchBean.class).findAll().deleteAllFromRealm();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.destroyLeftOpen();
     }
 
     /** Opens the search screen from the home page's search bar, once the bar shows the server's keyword (腾讯QB). */

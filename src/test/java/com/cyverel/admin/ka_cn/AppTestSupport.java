@@ -36,7 +36,7 @@ import stubserver.ShopServer;
 /** Starts the stub server once per run, points the app at it, and drives the app's screens. */
 public final class AppTestSupport {
     private static ShopServer server;
-    /** Screens started by this run; LocalBroadcastManager outlives each test, so do their local receivers. */
+    /** Screens started by this run; LocalBroadcastManager and EventBus outlive each test, so do their receivers and subscribers. */
     private static final List<ActivityController<?>> started = new ArrayList<>();
 
     private AppTestSupport() {
@@ -129,7 +129,7 @@ public final class AppTestSupport {
         }
     }
 
-    /** Destroys the screens this test left open, as Android would, so the next test's local broadcasts reach only its own. */
+    /** Destroys the screens this test left open, as Android would, so the next test's local broadcasts and EventBus posts reach only its own. */
     public static void destroyLeftOpen() {
         for (ActivityController<?> controller : started) {
             Activity activity = controller.get();

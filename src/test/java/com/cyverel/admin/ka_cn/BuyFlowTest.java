@@ -52,7 +52,6 @@ public class BuyFlowTest {
 
     @After
     public void tearDown() {
-        BuySupport.destroyOrders();
         AppTestSupport.destroyLeftOpen();
     }
 

@@ -1,22 +1,15 @@
 package com.cyverel.admin.ka_cn;
 
-import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Intent;
 
 import com.cyverel.admin.ka_cn.activity.DetailsShopActivity;
 import com.cyverel.admin.ka_cn.activity.OrderActivity;
 import com.cyverel.admin.ka_cn.activity.ShopDetailsActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /** Walks the buying screens as a user taps: goods details, the purchase form, the order. */
 final class BuySupport {
-    /** Order screens opened by this run; they stay subscribed to the app's EventBus until destroyed. */
-    private static final List<Activity> orders = new ArrayList<>();
-
     private BuySupport() {
     }
 
@@ -43,7 +36,6 @@ final class BuySupport {
     static OrderActivity openOrder(DetailsShopActivity form, String expectedToPay) {
         AppTestSupport.click(form, R.id.details_msg_next_btn);
         OrderActivity order = (OrderActivity) AppTestSupport.next(form);
-        orders.add(order);
         AppTestSupport.waitForText(order, R.id.order_all_money, expectedToPay);
         return order;
     }
@@ -52,23 +44,5 @@ final class BuySupport {
     static void submit(OrderActivity order) {
         AppTestSupport.click(order, R.id.order_btn);
         AppTestSupport.waitForFinishing(order);
-    }
-
-    /** Ends a screen the app has finished, as Android would (Robolectric leaves it alive). */
-    static void destroy(Activity activity) {
-        Instrumentation instrumentation = new Instrumentation();
-        instrumentation.callActivityOnPause(activity);
-        instrumentation.callActivityOnStop(activity);
-        instrumentation.callActivityOnDestroy(activity);
-    }
-
-    /** Destroys the order screens a test left open, so the next test's pay method reaches only its own. */
-    static void destroyOrders() {
-        for (Activity order : orders) {
-            if (!order.isDestroyed()) {
-                destroy(order);
-            }
-        }
-        orders.clear();
     }
 }

@@ -31,7 +31,6 @@ public class OrderPricingTest {
 
     @After
     public void tearDown() {
-        BuySupport.destroyOrders();
         AppTestSupport.destroyLeftOpen();
     }
 

@@ -36,7 +36,6 @@ public class PurchaseFormTest {
 
     @After
     public void tearDown() {
-        BuySupport.destroyOrders();
         AppTestSupport.destroyLeftOpen();
     }
 
@@ -134,8 +133,7 @@ public class PurchaseFormTest {
         type(form, R.id.details_msg_add_account_et, "12345678");
         type(form, R.id.details_msg_add_name_account_et, "Zhang");
         BuySupport.submit(BuySupport.openOrder(form, "应付$14.08"));
-        BuySupport.destroyOrders();
-        BuySupport.destroy(form);
+        AppTestSupport.destroyLeftOpen();
 
         DetailsShopActivity again = BuySupport.openForm("3");
         RecyclerView history = waitForRows(again, R.id.details_msg_recycleview, 1);

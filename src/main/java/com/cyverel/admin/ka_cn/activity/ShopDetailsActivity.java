@@ -356,8 +356,8 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
     }
 
     @Override
-    public void getCancel(String error) {
-        Log.e(TAG, "getCancel: " + error);
+    public void getCancelError(String error) {
+        Log.e(TAG, "getCancelError: " + error);
     }
 
     public void setDetails() {

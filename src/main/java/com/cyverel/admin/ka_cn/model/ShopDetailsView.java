@@ -27,9 +27,9 @@ public interface ShopDetailsView extends BaseMvpView {
     void getCancelSuccess(CancelCollectBean bean);
 
     /**
-     * Error for cancelling collect; named getCancel, with no Error suffix.
+     * Error for cancelling collect.
      */
-    void getCancel(String error);
+    void getCancelError(String error);
 
     //获得收藏状态
     void getCheckSuccess(CheckCollectBean bean);

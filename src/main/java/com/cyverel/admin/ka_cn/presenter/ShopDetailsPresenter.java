@@ -131,10 +131,10 @@ public class ShopDetailsPresenter extends BaseMvpPresenter<ShopDetailsView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors go to the view's getCancel with the error text. Success goes to
+                        // Errors go to the view's getCancelError with the error text. Success goes to
                         // getCancelSuccess.
                         if (getMvpView()!=null) {
-                            getMvpView().getCancel(e.toString());
+                            getMvpView().getCancelError(e.toString());
                         }
                     }
 

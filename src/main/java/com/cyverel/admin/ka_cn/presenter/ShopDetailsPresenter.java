@@ -25,11 +25,11 @@ public class ShopDetailsPresenter extends BaseMvpPresenter<ShopDetailsView> {
     /**
      * All six values are strings and pass to getDetails unchanged.
      */
-    public void getDetails(String act, String gid, String stype, String uid, String isnew, String id){
+    public void getDetails(String act, String gid, String stype, String uid, String isnew, String app_currency_id){
         // In all four methods the request runs on the I/O scheduler and the callbacks on the main
         // thread. Results that arrive with no view attached are dropped.
         RetrofitHelper.getInstance(MyApp.getContext())
-                .getServer().getDetails(act,gid,stype,uid,isnew,id)
+                .getServer().getDetails(act,gid,stype,uid,isnew,app_currency_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ShopDetailsBean>() {
@@ -116,11 +116,11 @@ public class ShopDetailsPresenter extends BaseMvpPresenter<ShopDetailsView> {
                 });
     }
     /**
-     * Sends the cancel request for gid.
+     * Sends the cancel request for rec_id.
      */
-    public void getCancel(String act, String user_id,String pskey,String gid){
+    public void getCancel(String act, String user_id,String pskey,String rec_id){
         RetrofitHelper.getInstance(MyApp.getContext())
-                .getServer().getCancel(act,user_id,pskey,gid)
+                .getServer().getCancel(act,user_id,pskey,rec_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<CancelCollectBean>() {

@@ -589,7 +589,7 @@ public interface ApiService {
                                      @Query("skey")String skey,
                                      @Query("stype")String type,
                                      @Query("appver")int appver,
-                                     @Query("app_currency_id")String app);
+                                     @Query("app_currency_id")String app_currency_id);
 
     @GET("appVersion.php")
     Observable<UpGradeBean> getUpData(@Query("ios_android")int ios_android,

@@ -214,9 +214,9 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
                     }
                 });
     }
-    public void getBuyList (String uname, String uid, String pskey, String skey, String stype, int appver, String id){
+    public void getBuyList (String uname, String uid, String pskey, String skey, String stype, int appver, String app_currency_id){
         RetrofitHelper.getInstance(MyApp.getContext()).getServer()
-                .getShop(uname,uid,pskey,skey,stype,appver,id)
+                .getShop(uname,uid,pskey,skey,stype,appver,app_currency_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {

@@ -44,10 +44,10 @@ public class MoneyManagerPresenter extends BaseMvpPresenter<MoneyManageView> {
         });
     }
 
-    public void getJudge(String act, String id, String appver){
+    public void getJudge(String act, String app_currency_id, String appver){
         // The getJudge result goes to getJudgeSuccess as an IsRechargeBean without any checks
         // here.
-        RetrofitHelper.getInstance(MyApp.getContext()).getServer().getJudge(act,id,appver).subscribeOn(Schedulers.io())
+        RetrofitHelper.getInstance(MyApp.getContext()).getServer().getJudge(act,app_currency_id,appver).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<IsRechargeBean>() {
             @Override
             public void onCompleted() {

@@ -29,9 +29,9 @@ import rx.schedulers.Schedulers;
 public class OrderPresenter extends BaseMvpPresenter<OrderView>{
     private List<PayListBean> listBeans;
     private static final String TAG="PayListPresenter";
-    public void getPayList( String act, String uid, String gid, int version, String appver,String id){
+    public void getPayList( String act, String uid, String gid, int version, String appver,String app_currency_id){
         // Unlike the other requests, the body comes back raw and is parsed by hand below.
-        RetrofitHelper.getInstance(MyApp.getContext()).getServer().getPayList(act,uid,gid,version,appver,id).subscribeOn(Schedulers.io())
+        RetrofitHelper.getInstance(MyApp.getContext()).getServer().getPayList(act,uid,gid,version,appver,app_currency_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<ResponseBody>() {
             @Override
             public void onCompleted() {

@@ -14,10 +14,10 @@ import rx.schedulers.Schedulers;
  * Fetches messages for MyMessageView and hands the bean on unchanged.
  */
 public class MyMessagePresenter extends BaseMvpPresenter<MyMessageView> {
-    public void getMessage(String act, String uid, String psk, int version, String s) {
-        // All five arguments, including s, go to getMsg as given. Callbacks run on the main
+    public void getMessage(String act, String uid, String psk, int version, String appver) {
+        // All five arguments, including appver, go to getMsg as given. Callbacks run on the main
         // thread.
-        RetrofitHelper.getInstance(MyApp.getContext()).getServer().getMsg(act,uid,psk,version,s).subscribeOn(Schedulers.io())
+        RetrofitHelper.getInstance(MyApp.getContext()).getServer().getMsg(act,uid,psk,version,appver).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<MyMessageBean>() {
             @Override
             public void onCompleted() {

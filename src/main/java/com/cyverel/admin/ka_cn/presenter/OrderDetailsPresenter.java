@@ -14,10 +14,10 @@ import rx.schedulers.Schedulers;
  * Loads a single order by order_id for OrderDetailsView.
  */
 public class OrderDetailsPresenter extends BaseMvpPresenter<OrderDetailsView> {
-    public void getDetails(String act, String uid, String order_id, String device, String pskey) {
+    public void getDetails(String act, String uid, String order_id, String uname, String pskey) {
         // The request runs on the IO scheduler, and getDetsilsSuccess or getDetailsError runs on
         // the main thread.
-        RetrofitHelper.getInstance(MyApp.getContext()).getServer().getOrderDetails(act, uid, order_id, device, pskey).subscribeOn(Schedulers.io())
+        RetrofitHelper.getInstance(MyApp.getContext()).getServer().getOrderDetails(act, uid, order_id, uname, pskey).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<OrderDetailsBean>() {
             @Override
             public void onCompleted() {

@@ -14,7 +14,7 @@ public interface OrderView extends BaseMvpView {
     /**
      * Pay result, kept apart from the order and pay-list pairs.
      */
-    void getSuccess(PayBean listBean);
+    void getSuccess(PayBean payBean);
 
     void getError(String error);
 

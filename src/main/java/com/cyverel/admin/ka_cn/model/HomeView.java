@@ -50,7 +50,7 @@ public interface HomeView extends BaseMvpView {
     void getCurrencyError(String error);
 
     //无用数据
-    void getSuccess(String url);
+    void getSuccess(String data);
 
     void getError(String error);
 }

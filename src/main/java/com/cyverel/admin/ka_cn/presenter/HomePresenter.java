@@ -37,7 +37,7 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
      * Each of these lists is replaced, not cleared, on every response, so a list already passed to
      * the view keeps its contents.
      */
-    private List<HomeBannerBean> list;
+    private List<HomeBannerBean> bannerBeans;
     private List<HomeBottomBean> bottomBeans;
     private List<HomeBuyBean> buyBeans;
     public void getBanner(int version, String systemType, String deviceModel, String uid, String device_type, String device_sn){
@@ -60,7 +60,7 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
 
                     @Override
                     public void onNext(ResponseBody responseBody) {
-                        list = new ArrayList<>();
+                        bannerBeans = new ArrayList<>();
                         try {
                             String result = responseBody.string();
                             JSONArray arr = new JSONArray(result);
@@ -74,10 +74,10 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
                                 homeBannerBean.setIsclick(temp.getInt("isclick"));
                                 homeBannerBean.setParam_type(temp.getInt("param_type"));
                                 homeBannerBean.setParam_value(temp.getString("param_value"));
-                                list.add(homeBannerBean);
+                                bannerBeans.add(homeBannerBean);
                             }
                             if (getMvpView()!=null){
-                                getMvpView().getBannerSuccess(list);
+                                getMvpView().getBannerSuccess(bannerBeans);
                             }
                         } catch (IOException e) {
                             // Read or parse failures are printed and reported through

@@ -68,12 +68,12 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
                                 // Every element must be an object holding all four keys. getInt
                                 // accepts a number or a numeric string such as "1"; anything else
                                 // throws JSONException.
-                                JSONObject temp = (JSONObject) arr.get(i);
+                                JSONObject item = (JSONObject) arr.get(i);
                                 HomeBannerBean homeBannerBean = new HomeBannerBean();
-                                homeBannerBean.setParam_img(temp.getString("param_img"));
-                                homeBannerBean.setIsclick(temp.getInt("isclick"));
-                                homeBannerBean.setParam_type(temp.getInt("param_type"));
-                                homeBannerBean.setParam_value(temp.getString("param_value"));
+                                homeBannerBean.setParam_img(item.getString("param_img"));
+                                homeBannerBean.setIsclick(item.getInt("isclick"));
+                                homeBannerBean.setParam_type(item.getInt("param_type"));
+                                homeBannerBean.setParam_value(item.getString("param_value"));
                                 bannerBeans.add(homeBannerBean);
                             }
                             if (getMvpView()!=null){
@@ -254,13 +254,13 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
                                 // The view then gets getBuyError.
                                 JSONArray arr = new JSONArray(result);
                                 for (int i = 0; i < arr.length(); i++) {
-                                    JSONObject temp = (JSONObject) arr.get(i);
+                                    JSONObject item = (JSONObject) arr.get(i);
                                     HomeBuyBean homeBuyBean = new HomeBuyBean();
                                     // goods_thumb, goods_id and user_price are required in every
                                     // element. One missing key aborts the whole list.
-                                    homeBuyBean.setGoods_thumb(temp.getString("goods_thumb"));
-                                    homeBuyBean.setGoods_id(temp.getString("goods_id"));
-                                    homeBuyBean.setUser_price(temp.getString("user_price"));
+                                    homeBuyBean.setGoods_thumb(item.getString("goods_thumb"));
+                                    homeBuyBean.setGoods_id(item.getString("goods_id"));
+                                    homeBuyBean.setUser_price(item.getString("user_price"));
                                     buyBeans.add(homeBuyBean);
 
                                 }
@@ -310,15 +310,15 @@ public class HomePresenter extends BaseMvpPresenter<HomeView> {
                             // This logs only the element count, under the error level.
                             Log.e(TAG, "onNext: "+arr.length());
                             for (int i = 0; i<arr.length();i++){
-                                JSONObject temp = (JSONObject) arr.get(i);
+                                JSONObject item = (JSONObject) arr.get(i);
                                 HomeBottomBean homeBottomBean = new HomeBottomBean();
                                 // Every element needs goods_name, goods_thumb, goods_id and price.
                                 // A single missing key drops the whole page and the view gets
                                 // getListError.
-                                homeBottomBean.setGoods_name(temp.getString("goods_name"));
-                                homeBottomBean.setGoods_thumb(temp.getString("goods_thumb"));
-                                homeBottomBean.setGoods_id(temp.getString("goods_id"));
-                                homeBottomBean.setPrice(temp.getString("price"));
+                                homeBottomBean.setGoods_name(item.getString("goods_name"));
+                                homeBottomBean.setGoods_thumb(item.getString("goods_thumb"));
+                                homeBottomBean.setGoods_id(item.getString("goods_id"));
+                                homeBottomBean.setPrice(item.getString("price"));
                                 bottomBeans.add(homeBottomBean);
 
                             }

@@ -61,11 +61,11 @@ public class DetailsMsgPresenter extends BaseMvpPresenter<DetailsMsgView> {
                     }else {
                         JSONArray arr=new JSONArray(result);
                         for (int i=0;i<arr.length();i++){
-                            JSONObject o= (JSONObject) arr.get(i);
+                            JSONObject item= (JSONObject) arr.get(i);
                             DetailsShopBean detailsShopBean=new DetailsShopBean();
-                            detailsShopBean.setAccount(o.getString("account"));
-                            detailsShopBean.setId(o.getString("id"));
-                            stringList.add(o.getString("other_info"));
+                            detailsShopBean.setAccount(item.getString("account"));
+                            detailsShopBean.setId(item.getString("id"));
+                            stringList.add(item.getString("other_info"));
                             detailsShopBean.setOther_info(stringList);
                             list.add(detailsShopBean);
                         }

@@ -29,7 +29,7 @@ public class ChangePasswordActivity extends BaseMvpActivity<ChangePwView,ChangeP
     @BindView(R.id.include_title)TextView title;
     @BindView(R.id.include_back)ImageView back;
     @BindView(R.id.include_option)TextView option;
-    @BindView(R.id.change_account_et)EditText account_et;
+    @BindView(R.id.change_account_et)EditText password_old_et;
     @BindView(R.id.change_password_et)EditText password_et;
     @BindView(R.id.change_btn)Button btn;
 
@@ -68,9 +68,9 @@ public class ChangePasswordActivity extends BaseMvpActivity<ChangePwView,ChangeP
     void onClock(View v){
         switch (v.getId()){
             case R.id.change_btn:
-                // account_et holds the old password and password_et the new one. The new password
+                // password_old_et holds the old password and password_et the new one. The new password
                 // is passed twice.
-                password_old = account_et.getText().toString();
+                password_old = password_old_et.getText().toString();
                 password = password_et.getText().toString();
                 getMvpPresenter().change("update_password",userId,pskey,password_old,password,password,version+"","android");
                 break;

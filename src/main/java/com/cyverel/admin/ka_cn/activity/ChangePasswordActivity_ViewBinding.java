@@ -45,7 +45,7 @@ public class ChangePasswordActivity_ViewBinding<T extends ChangePasswordActivity
     });
     target.option = Utils.findRequiredViewAsType(source, R.id.include_option, "field 'option'", TextView.class);
     target.title = Utils.findRequiredViewAsType(source, R.id.include_title, "field 'title'", TextView.class);
-    target.account_et = Utils.findRequiredViewAsType(source, R.id.change_account_et, "field 'account_et'", EditText.class);
+    target.password_old_et = Utils.findRequiredViewAsType(source, R.id.change_account_et, "field 'password_old_et'", EditText.class);
     target.password_et = Utils.findRequiredViewAsType(source, R.id.change_password_et, "field 'password_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.change_btn, "field 'btn' and method 'onClock'");
     target.btn = Utils.castView(view, R.id.change_btn, "field 'btn'", Button.class);
@@ -70,7 +70,7 @@ public class ChangePasswordActivity_ViewBinding<T extends ChangePasswordActivity
     target.back = null;
     target.option = null;
     target.title = null;
-    target.account_et = null;
+    target.password_old_et = null;
     target.password_et = null;
     target.btn = null;
 

@@ -38,7 +38,7 @@ public class EmailActivity extends BaseMvpActivity<EmailView,EmailPresenter> imp
     @BindView(R.id.include_option)
     TextView opintion;
     @BindView(R.id.email_et)
-    EditText email_et;
+    EditText code_et;
     @BindView(R.id.email_tv)
     TextView email_tv;
     private String uid;
@@ -82,7 +82,7 @@ public class EmailActivity extends BaseMvpActivity<EmailView,EmailPresenter> imp
                 break;
             case R.id.email_bound://绑定邮箱
                 // The edit text holds the verification code, not an email address.
-                email_code = email_et.getText().toString();
+                email_code = code_et.getText().toString();
                 dialog = LoadingDialogUtils.creatLoadingDialog(this);
                 // Same action name as the code request, told apart here by the extra int and the
                 // typed code.

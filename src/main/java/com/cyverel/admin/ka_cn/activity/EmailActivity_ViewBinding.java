@@ -38,7 +38,7 @@ public class EmailActivity_ViewBinding<T extends EmailActivity> implements Unbin
     });
     target.title = Utils.findRequiredViewAsType(source, R.id.include_title, "field 'title'", TextView.class);
     target.opintion = Utils.findRequiredViewAsType(source, R.id.include_option, "field 'opintion'", TextView.class);
-    target.email_et = Utils.findRequiredViewAsType(source, R.id.email_et, "field 'email_et'", EditText.class);
+    target.code_et = Utils.findRequiredViewAsType(source, R.id.email_et, "field 'code_et'", EditText.class);
     target.email_tv = Utils.findRequiredViewAsType(source, R.id.email_tv, "field 'email_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.email_code, "method 'onClick'");
     view2131296501 = view;
@@ -67,7 +67,7 @@ public class EmailActivity_ViewBinding<T extends EmailActivity> implements Unbin
     target.back = null;
     target.title = null;
     target.opintion = null;
-    target.email_et = null;
+    target.code_et = null;
     target.email_tv = null;
 
     view2131296599.setOnClickListener(null);

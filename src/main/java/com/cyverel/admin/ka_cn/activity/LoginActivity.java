@@ -48,7 +48,7 @@ public class LoginActivity extends BaseMvpActivity<LoginView,LoginPresenter> imp
     private String act_key;
     private String DEVICE_ID;
     private Dialog dialog;
-    private int number;
+    private int isLogin;
     private int version;
     @BindView(R.id.login_password_eye)
     ImageView eye;
@@ -76,11 +76,11 @@ public class LoginActivity extends BaseMvpActivity<LoginView,LoginPresenter> imp
     @Override
     public void initView() {
         getOnly();
-        number= (int) SPUtils.get(MyApp.getContext(),"isLogin",1);
+        isLogin= (int) SPUtils.get(MyApp.getContext(),"isLogin",1);
         account= (String) SPUtils.get(MyApp.getContext(),"username","");
         phone= (String) SPUtils.get(MyApp.getContext(),"phone","");
         version=2;
-        Log.e(TAG, "initData: "+number );
+        Log.e(TAG, "initData: "+isLogin );
         Log.e(TAG, "initData123: "+phone );
     }
 

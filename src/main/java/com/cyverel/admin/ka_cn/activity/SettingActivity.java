@@ -124,14 +124,14 @@ public class SettingActivity extends BaseMvpActivity<SettingView,SettingPresente
                     }
                 }
         );
-        TextView cancel = (TextView) view.findViewById(R.id.drop_out_cancel);
+        TextView cancel = view.findViewById(R.id.drop_out_cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();
             }
         });
-        TextView drop_out = (TextView) view.findViewById(R.id.drop_out_pop);
+        TextView drop_out = view.findViewById(R.id.drop_out_pop);
         drop_out.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

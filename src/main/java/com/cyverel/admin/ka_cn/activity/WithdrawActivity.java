@@ -222,9 +222,9 @@ public class WithdrawActivity extends BaseMvpActivity<WithdrawView, WithdrawPres
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.showAtLocation(relativeLayout, Gravity.BOTTOM, 0, 0);
-        weixin_tv = (TextView) popup.findViewById(R.id.withdraw_pop_weixin);
-        zfb_tv = (TextView) popup.findViewById(R.id.withdraw_pop_zhifubao);
-        cancel_tv = (TextView) popup.findViewById(R.id.withdraw_pop_cancel);
+        weixin_tv = popup.findViewById(R.id.withdraw_pop_weixin);
+        zfb_tv = popup.findViewById(R.id.withdraw_pop_zhifubao);
+        cancel_tv = popup.findViewById(R.id.withdraw_pop_cancel);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.alpha = 0.3f;
         getWindow().setAttributes(lp);
@@ -286,11 +286,11 @@ public class WithdrawActivity extends BaseMvpActivity<WithdrawView, WithdrawPres
         withdraw_rank_rate = new BigDecimal(rank_rate);
         double rmb = withdraw_money.multiply(withdraw_rank_rate).doubleValue();
 
-        TextView account_tv = (TextView) popup.findViewById(R.id.withdraw_msg_account_tv);
-        TextView money = (TextView) popup.findViewById(R.id.withdraw_msg_money_tv);
-        TextView name = (TextView) popup.findViewById(R.id.withdraw_msg_name_tv);
-        Button button = (Button) popup.findViewById(R.id.withdraw_btn_sure_pop);
-        Button cancel = (Button) popup.findViewById(R.id.withdraw_btn_cancel_pop);
+        TextView account_tv = popup.findViewById(R.id.withdraw_msg_account_tv);
+        TextView money = popup.findViewById(R.id.withdraw_msg_money_tv);
+        TextView name = popup.findViewById(R.id.withdraw_msg_name_tv);
+        Button button = popup.findViewById(R.id.withdraw_btn_sure_pop);
+        Button cancel = popup.findViewById(R.id.withdraw_btn_cancel_pop);
         account_tv.setText("提现账户：" + account_et.getText().toString());
         money.setText("提现金额：¥" + rmb + "人民币");
         if(!alipayName.equals("")){

@@ -45,7 +45,7 @@ public class PhoneActivity extends BaseMvpActivity<PhoneView, PhonePresenter> im
     @BindView(R.id.phone_et)
     EditText phone_et;
     @BindView(R.id.phone_text)
-    TextView phone_tv;
+    TextView country_code_tv;
     @BindView(R.id.phone_country_tv)
     TextView country_tv;
     @BindView(R.id.phone_code_et)
@@ -145,7 +145,7 @@ public class PhoneActivity extends BaseMvpActivity<PhoneView, PhonePresenter> im
             country_code = intent.getStringExtra("code");
             Log.e(TAG, "onReceive: "+country_code );
             country_tv.setText(name);
-            phone_tv.setText(country_code);
+            country_code_tv.setText(country_code);
         }
     }
 

@@ -41,7 +41,7 @@ public class PhoneActivity_ViewBinding<T extends PhoneActivity> implements Unbin
     target.title = Utils.findRequiredViewAsType(source, R.id.include_title, "field 'title'", TextView.class);
     target.opintion = Utils.findRequiredViewAsType(source, R.id.include_option, "field 'opintion'", TextView.class);
     target.phone_et = Utils.findRequiredViewAsType(source, R.id.phone_et, "field 'phone_et'", EditText.class);
-    target.phone_tv = Utils.findRequiredViewAsType(source, R.id.phone_text, "field 'phone_tv'", TextView.class);
+    target.country_code_tv = Utils.findRequiredViewAsType(source, R.id.phone_text, "field 'country_code_tv'", TextView.class);
     target.country_tv = Utils.findRequiredViewAsType(source, R.id.phone_country_tv, "field 'country_tv'", TextView.class);
     target.code_et = Utils.findRequiredViewAsType(source, R.id.phone_code_et, "field 'code_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.phone_relativeLayout, "method 'onClick'");
@@ -80,7 +80,7 @@ public class PhoneActivity_ViewBinding<T extends PhoneActivity> implements Unbin
     target.title = null;
     target.opintion = null;
     target.phone_et = null;
-    target.phone_tv = null;
+    target.country_code_tv = null;
     target.country_tv = null;
     target.code_et = null;
 

@@ -107,7 +107,7 @@ public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalP
 
     @OnClick({R.id.persional_attestation_relative, R.id.persional_bound, R.id.persional_comment_relative,
             R.id.persional_discount_coupon_relative, R.id.persional_message_relative, R.id.persional_money_manager_relative,
-            R.id.persional_prerogative_relative, R.id.persional_setting_relative, 2131296835})
+            R.id.persional_prerogative_relative, R.id.persional_setting_relative, R.id.persional_exchange_relative})
     void onClick(View v) {
         switch (v.getId()) {
             case R.id.persional_attestation_relative:
@@ -146,7 +146,7 @@ public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalP
                 //scroll up to up
                 scrollUp();
                 break;
-            case 2131296835:
+            case R.id.persional_exchange_relative:
                 Intent exchange = new Intent(getContext(), ExchangeActivity.class);
                 startActivity(exchange);
                 break;

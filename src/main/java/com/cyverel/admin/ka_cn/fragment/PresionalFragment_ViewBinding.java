@@ -111,7 +111,7 @@ public class PresionalFragment_ViewBinding<T extends PresionalFragment> implemen
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296835, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.persional_exchange_relative, "method 'onClick'");
     view2131296835 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

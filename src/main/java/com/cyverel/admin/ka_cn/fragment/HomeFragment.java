@@ -718,7 +718,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
             Object value;
             map = new HashMap<String, Object>();
             while (keyIter.hasNext()) {
-                key = (String) keyIter.next();
+                key = keyIter.next();
                 value = jsonObject.get(key);
                 map.put(key, value);
             }

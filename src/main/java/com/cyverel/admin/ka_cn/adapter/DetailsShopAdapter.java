@@ -49,7 +49,7 @@ public class DetailsShopAdapter extends RecyclerView.Adapter<BaseViewHolder>{
         // The name comes from the first item's other_info at this position, while the account
         // below comes from the item at this position. other_info must therefore have at least as
         // many entries as the list, and those entries must be Strings.
-        String Name = (String) list.get(0).getOther_info().get(position);
+        String Name = list.get(0).getOther_info().get(position);
         if (Name.contains(",")){
             // An array of two empty strings shows a blank name.
             if (Name.toString().equals("[\"\",\"\"]")){

@@ -101,7 +101,7 @@ public class FindActivity extends BaseMvpActivity<FindView,FindPresenter> implem
                 account = account_et.getText().toString();
                 // act_key is the MD5 of account, the fixed key, "android" and timeStamp joined in
                 // this order. A different order or timestamp yields a different signature.
-                act_key = MD5Utils.set(account+"YOUR_APP_KEY"+"android"+timeStamp);
+                act_key = MD5Utils.md5(account+"YOUR_APP_KEY"+"android"+timeStamp);
                 getMvpPresenter().sendMsg("verifycode_pwd_email",account,timeStamp,act_key,"android",version);
                 break;
 

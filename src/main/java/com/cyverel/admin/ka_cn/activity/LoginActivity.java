@@ -176,13 +176,13 @@ public class LoginActivity extends BaseMvpActivity<LoginView,LoginPresenter> imp
     public void login(){
         account=account_et.getText().toString();
         passWord=password_et.getText().toString();
-        password= MD5Utils.set(passWord);
+        password= MD5Utils.md5(passWord);
         if((int) SPUtils.get(MyApp.getContext(),"isCheck",0)==1){
             SPUtils.put(MyApp.getContext(),"password",passWord);
         }else {
             SPUtils.remove(MyApp.getContext(),"password");
         }
-        act_key=MD5Utils.set(account+password+"YOUR_ACT_KEY_SALT"+account);
+        act_key=MD5Utils.md5(account+password+"YOUR_ACT_KEY_SALT"+account);
         phone= (String) SPUtils.get(MyApp.getContext(),"phone","");
     }
     public void eye(){
@@ -198,7 +198,7 @@ public class LoginActivity extends BaseMvpActivity<LoginView,LoginPresenter> imp
     }
     public void success(){
         if(bean.getIslogin()!=null && bean.getIslogin().equals("yes")){
-            skey=MD5Utils.set(bean.getUserName()+bean.getUserId()+"YOUR_SKEY_SALT");
+            skey=MD5Utils.md5(bean.getUserName()+bean.getUserId()+"YOUR_SKEY_SALT");
             SPUtils.put(MyApp.getContext(),"userId",bean.getUserId());
             SPUtils.put(MyApp.getContext(),"pskey",bean.getPskey());
             SPUtils.put(MyApp.getContext(),"username",bean.getUserName());

@@ -252,7 +252,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
         uname = (String) SPUtils.get(MyApp.getContext(), "username", "");
         uid = (String) SPUtils.get(MyApp.getContext(), "userId", "");
         pskey = (String) SPUtils.get(MyApp.getContext(), "pskey", "");
-        skey = MD5Utils.set(uname + uid + "YOUR_SKEY_SALT");
+        skey = MD5Utils.md5(uname + uid + "YOUR_SKEY_SALT");
         phone = (String) SPUtils.get(getContext(), "phone", "");
         number = (int) SPUtils.get(MyApp.getContext(), "isLogin", 1);
         only = (String) SPUtils.get(getContext(), "only", "");

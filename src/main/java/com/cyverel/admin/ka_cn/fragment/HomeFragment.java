@@ -644,16 +644,16 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
     }
 
     private void showUpdateDialog() {
-        final AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
-        dialog.setTitle("发现新版本:" + version_name + "是否下载更新?");
-        dialog.setMessage("新版本上线啦");
-        dialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.setTitle("发现新版本:" + version_name + "是否下载更新?");
+        builder.setMessage("新版本上线啦");
+        builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
             }
         });
-        dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -664,9 +664,9 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
 
             }
         });
-        dialog.create();
-        dialog.setCancelable(false);
-        dialog.show();
+        builder.create();
+        builder.setCancelable(false);
+        builder.show();
     }
 
 

@@ -81,8 +81,7 @@ public class NoUseAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         Long.valueOf(time);
         int i = Integer.parseInt(time);
         // Multiplying by 1000L makes the product a long, so the milliseconds do not overflow int.
-        String times = sdr.format(new Date(i * 1000L));
-        return times;
+        return sdr.format(new Date(i * 1000L));
     }
 
 }

@@ -283,9 +283,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
                     userInfo.authToken = "auth-token-from-user-server";
                     Map map = new HashMap();
                     map.put("real_name", uname);
-                    Gson gson = new Gson();
-                    String json = gson.toJson(map);
-                    userInfo.data = json;
+                    userInfo.data = new Gson().toJson(map);
                     Log.e(TAG, "onClick: " + userInfo.data);
                     Unicorn.setUserInfo(userInfo);
 

@@ -252,7 +252,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
         uname = (String) SPUtils.get(MyApp.getContext(), "username", "");
         uid = (String) SPUtils.get(MyApp.getContext(), "userId", "");
         pskey = (String) SPUtils.get(MyApp.getContext(), "pskey", "");
-        skey = MD5Utils.set(uname + uid + "YOUR_SKEY_SALT");
+        skey = MD5Utils.md5(uname + uid + "YOUR_SKEY_SALT");
         phone = (String) SPUtils.get(getContext(), "phone", "");
         number = (int) SPUtils.get(MyApp.getContext(), "isLogin", 1);
         only = (String) SPUtils.get(getContext(), "only", "");
@@ -283,9 +283,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
                     userInfo.authToken = "auth-token-from-user-server";
                     Map map = new HashMap();
                     map.put("real_name", uname);
-                    Gson gson = new Gson();
-                    String json = gson.toJson(map);
-                    userInfo.data = json;
+                    userInfo.data = new Gson().toJson(map);
                     Log.e(TAG, "onClick: " + userInfo.data);
                     Unicorn.setUserInfo(userInfo);
 
@@ -644,16 +642,16 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
     }
 
     private void showUpdateDialog() {
-        final AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
-        dialog.setTitle("发现新版本:" + version_name + "是否下载更新?");
-        dialog.setMessage("新版本上线啦");
-        dialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.setTitle("发现新版本:" + version_name + "是否下载更新?");
+        builder.setMessage("新版本上线啦");
+        builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
             }
         });
-        dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -664,9 +662,9 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
 
             }
         });
-        dialog.create();
-        dialog.setCancelable(false);
-        dialog.show();
+        builder.create();
+        builder.setCancelable(false);
+        builder.show();
     }
 
 
@@ -718,7 +716,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
             Object value;
             map = new HashMap<String, Object>();
             while (keyIter.hasNext()) {
-                key = (String) keyIter.next();
+                key = keyIter.next();
                 value = jsonObject.get(key);
                 map.put(key, value);
             }

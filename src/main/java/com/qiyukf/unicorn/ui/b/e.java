@@ -37,8 +37,8 @@ public class e extends a_2 {
      */
     @Override
     protected final void a(final TextView textView, Object item) {
-        final com.qiyukf.unicorn.d.e item2 = (com.qiyukf.unicorn.d.e) item;
-        textView.setText(item2.b);
+        final com.qiyukf.unicorn.d.e question = (com.qiyukf.unicorn.d.e) item;
+        textView.setText(question.b);
     }
 
     /**
@@ -48,18 +48,18 @@ public class e extends a_2 {
      */
     @Override
     protected final void b(Object item) {
-        com.qiyukf.unicorn.d.e item2 = (com.qiyukf.unicorn.d.e) item;
+        com.qiyukf.unicorn.d.e question = (com.qiyukf.unicorn.d.e) item;
         if (d_2.g().d(e_3.getSessionId()) == 1) {
             n message = new n();
-            message.a(item2.a);
-            message.a(item2.b);
+            message.a(question.a);
+            message.a(question.b);
 
             IMMessage robotMessage = MessageBuilder.createCustomMessage(e_3.getSessionId(),
                 e_3.getSessionType(), message);
             o().c().c(robotMessage);
         } else {
             IMMessage robotMessage = MessageBuilder.createTextMessage(e_3.getSessionId(),
-                e_3.getSessionType(), item2.b);
+                e_3.getSessionType(), question.b);
             robotMessage.setStatus(MsgStatusEnum.success);
             o().c().c(robotMessage);
         }
@@ -187,7 +187,7 @@ public class e extends a_2 {
             false);
         n = m.findViewById(R.id.ysf_robot_evaluate_useful);
         o = m.findViewById(R.id.ysf_robot_evaluate_useless);
-        p = (TextView) m.findViewById(R.id.ysf_robot_evaluation_content);
+        p = m.findViewById(R.id.ysf_robot_evaluation_content);
 
         l.addView(m);
     }

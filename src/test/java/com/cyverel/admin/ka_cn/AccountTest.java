@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import stubserver.PaidOrders;
 
-/** Jobs 48, 49, 45 and 46: register, reset a forgotten password, change password, log out. */
+/** Register, reset a forgotten password, change password, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @After

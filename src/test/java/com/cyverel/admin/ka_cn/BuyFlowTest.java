@@ -138,7 +138,7 @@ public class BuyFlowTest {
         }
     }
 
-    /** Jobs 19 and 20: submitting makes the order and opens its pay page, which leaves the order unpaid. */
+    /** Submitting makes the order and opens its pay page, which leaves the order unpaid. */
     @Test
     public void submitMakesTheOrderAndItsPayPageLeavesItUnpaid() throws Exception {
         String email = logInNewUser();

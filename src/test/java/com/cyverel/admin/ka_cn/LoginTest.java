@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.Callable;
 
-/** Job 47: log in from the "my" tab, a refused login, and a login that does not remember the password. */
+/** Log in from the "my" tab, a refused login, and a login that does not remember the password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 and 2: the permissions asked at start, and the tab bar. */
+/** The permissions asked at start, and the tab bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     @Test

@@ -35,7 +35,7 @@ public class OrderPricingTest {
     }
 
     /**
-     * Job 17: the coupon chosen on NoUseActivity is sent back and priced; it stays when the pay method changes, and
+     * The coupon chosen on NoUseActivity is sent back and priced; it stays when the pay method changes, and
      * the loading shown for that change goes once it is priced.
      */
     @Test

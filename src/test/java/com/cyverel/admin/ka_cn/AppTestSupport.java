@@ -215,7 +215,7 @@ public final class AppTestSupport {
     }
 
     public static void tapRow(Activity activity, int listId, int position) {
-        tapRow((RecyclerView) activity.findViewById(listId), position);
+        tapRow(activity.findViewById(listId), position);
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -70,7 +70,7 @@ public class BuyFlowTest {
         assertEquals("美服", text(form.getWindow().getDecorView(), R.id.details_msg_add_type_select));
         click(form, R.id.details_msg_add_type_relativeLayout);
         PopupWindow popup = AppTestSupport.popup();
-        RecyclerView options = (RecyclerView) popup.getContentView().findViewById(R.id.details_msg_pop_recycleview);
+        RecyclerView options = popup.getContentView().findViewById(R.id.details_msg_pop_recycleview);
         assertEquals(4, options.getAdapter().getItemCount());
         tapRow(options, 3);
         assertFalse(popup.isShowing());

@@ -65,7 +65,7 @@ public class FundsTest {
 
     /** Types the characters on the keyboard, key by key. */
     private static void typeKeys(Activity activity, int id, String keys) {
-        EditText field = (EditText) activity.findViewById(id);
+        EditText field = activity.findViewById(id);
         field.requestFocus();
         for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(keys.toCharArray())) {
             field.dispatchKeyEvent(event);

@@ -35,7 +35,7 @@ public class LoginTest {
         AppTestSupport.click(main, R.id.main_my);
         Activity login = AppTestSupport.next(main);
         AppTestSupport.type(login, R.id.login_account_et, email);
-        EditText password = (EditText) login.findViewById(R.id.login_password_et);
+        EditText password = login.findViewById(R.id.login_password_et);
         password.setText(AppTestSupport.PASSWORD);
         AppTestSupport.click(login, R.id.login_password_eye);
         assertTrue(password.getTransformationMethod() instanceof HideReturnsTransformationMethod);

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.cyverel.admin.ka_cn.activity.MainActivity;
@@ -39,7 +38,7 @@ final class MyTabSupport {
                 return !preference("id").equals("");
             }
         });
-        ((RadioButton) main.findViewById(R.id.main_my)).performClick();
+        main.findViewById(R.id.main_my).performClick();
         waitForBalance(main);
         return main;
     }
@@ -123,6 +122,6 @@ final class MyTabSupport {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        return (RecyclerView) root.findViewById(id);
+        return root.findViewById(id);
     }
 }

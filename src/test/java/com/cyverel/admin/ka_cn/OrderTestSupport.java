@@ -2,8 +2,6 @@ package com.cyverel.admin.ka_cn;
 
 import static com.cyverel.admin.ka_cn.AppTestSupport.preference;
 
-import android.widget.RadioButton;
-
 import com.cyverel.admin.ka_cn.activity.MainActivity;
 import com.cyverel.admin.ka_cn.bean.OrderBean;
 import com.cyverel.admin.ka_cn.tool.MyApp;
@@ -35,7 +33,7 @@ public final class OrderTestSupport {
     /** The app started as its launcher does, on the record tab. */
     public static MainActivity recordTab() {
         MainActivity main = AppTestSupport.start(MainActivity.class);
-        ((RadioButton) main.findViewById(R.id.main_record)).performClick();
+        main.findViewById(R.id.main_record).performClick();
         AppTestSupport.idle();
         return main;
     }

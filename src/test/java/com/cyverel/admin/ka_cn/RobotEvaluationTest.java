@@ -44,7 +44,7 @@ public class RobotEvaluationTest {
         activity.setContentView(view);
         useful = view.findViewById(R.id.ysf_robot_evaluate_useful);
         useless = view.findViewById(R.id.ysf_robot_evaluate_useless);
-        comment = (TextView) view.findViewById(R.id.ysf_robot_evaluation_content);
+        comment = view.findViewById(R.id.ysf_robot_evaluation_content);
     }
 
     @Test

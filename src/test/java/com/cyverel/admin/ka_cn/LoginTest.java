@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.Callable;
 
-/** Job 47: log in from the "my" tab, a refused login, and a login that does not remember the password. */
+/** Log in from the "my" tab, a refused login, and a login that does not remember the password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test
@@ -35,7 +35,7 @@ public class LoginTest {
         AppTestSupport.click(main, R.id.main_my);
         Activity login = AppTestSupport.next(main);
         AppTestSupport.type(login, R.id.login_account_et, email);
-        EditText password = (EditText) login.findViewById(R.id.login_password_et);
+        EditText password = login.findViewById(R.id.login_password_et);
         password.setText(AppTestSupport.PASSWORD);
         AppTestSupport.click(login, R.id.login_password_eye);
         assertTrue(password.getTransformationMethod() instanceof HideReturnsTransformationMethod);

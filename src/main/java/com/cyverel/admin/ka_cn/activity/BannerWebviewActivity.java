@@ -35,7 +35,7 @@ public class BannerWebviewActivity extends BaseMvpActivity<WebViewView, WebViewP
             }
         });
         AgentWeb.with(this)
-                .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .defaultProgressBarColor()
                 .createAgentWeb()

@@ -75,9 +75,8 @@ public class OrderWebActivity extends BaseMvpActivity<OrderWebView, OrderWebPres
         // The user and the key go to the page in an encoded POST body, so the key stays out of
         // the page address.
         String body = "uid=" + Uri.encode(uid) + "&uname=" + Uri.encode(account) + "&pskey=" + Uri.encode(pskey);
-        // The web view fills the LinearLayout, since -1 is MATCH_PARENT for both width and height.
         AgentWeb.with(this)
-                .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams
+                .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams
                 .useDefaultIndicator()// 使用默认进度条
                 .defaultProgressBarColor() // 使用默认进度条颜色
                 .createAgentWeb()

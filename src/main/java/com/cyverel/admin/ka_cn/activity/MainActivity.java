@@ -130,7 +130,7 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
         FragmentTransaction ft=fragmentManager.beginTransaction();
         hideFragment(ft);
         switch (index){
-            case 0:
+            case HOME:
                 if(homefragment==null){
                     homefragment=new HomeFragment();
                     ft.add(R.id.main_frameLayout,homefragment);
@@ -138,7 +138,7 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
                     ft.show(homefragment);
                 }
                 break;
-            case 1:
+            case RECORD:
                 if(recordFragment==null){
                     recordFragment=new RecordFragment();
                     ft.add(R.id.main_frameLayout,recordFragment);
@@ -146,7 +146,7 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
                     ft.show(recordFragment);
                 }
                 break;
-            case 2:
+            case ME:
                 if(persionalFragment==null){
                     persionalFragment=new PresionalFragment();
                     ft.add(R.id.main_frameLayout,persionalFragment);

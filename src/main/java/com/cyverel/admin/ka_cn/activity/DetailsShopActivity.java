@@ -459,7 +459,7 @@ public class DetailsShopActivity extends BaseMvpActivity<DetailsMsgView, Details
                 getWindow().setAttributes(lp);
             }
         });
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.details_msg_pop_recycleview);
+        RecyclerView recyclerView = view.findViewById(R.id.details_msg_pop_recycleview);
         DetailsMsgPopAdapter adapter = new DetailsMsgPopAdapter(this);
         adapter.setList(list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

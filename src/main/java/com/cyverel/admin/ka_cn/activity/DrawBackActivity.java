@@ -182,7 +182,7 @@ public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPres
                 getWindow().setAttributes(lp);
             }
         });
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.drawback_pop_recycleview);
+        RecyclerView recyclerView = view.findViewById(R.id.drawback_pop_recycleview);
         DrawBackAdapter adapter = new DrawBackAdapter(this);
         adapter.setList(list);
         adapter.setOnClick(this);

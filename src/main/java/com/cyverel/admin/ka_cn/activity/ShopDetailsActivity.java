@@ -465,7 +465,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.alpha = 0.3f;
         getWindow().setAttributes(lp);
-        TextView login_tv = (TextView) view.findViewById(R.id.shop_details_pop_sure);
+        TextView login_tv = view.findViewById(R.id.shop_details_pop_sure);
         login_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.alpha = 0.3f;
         getWindow().setAttributes(lp);
-        TextView sure = (TextView) view.findViewById(R.id.cancel_pop_sure);
+        TextView sure = view.findViewById(R.id.cancel_pop_sure);
         sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -206,7 +206,6 @@ public class DetailsShopActivity extends BaseMvpActivity<DetailsMsgView, Details
                 accout = add_account_et.getText().toString();
                 account_name = add_name_et.getText().toString();
                 stipulate = new BigDecimal("20000");
-                int a;
 
                 Log.e(TAG, "onClick: " + select_id + "--" + url_id + "--" + account_id + "--" + name_id);
 
@@ -230,8 +229,7 @@ public class DetailsShopActivity extends BaseMvpActivity<DetailsMsgView, Details
                 }
                 Log.e(TAG, "onClick: " + select_id + "--" + url_id + "--" + account_id);
                 Log.e(TAG, "onClick: " + json);
-                a = totalprice.compareTo(stipulate);
-                if (a <= 0) {
+                if (totalprice.compareTo(stipulate) <= 0) {
                     if (uid.equals("")) {
                         Intent intent = new Intent(DetailsShopActivity.this, LoginActivity.class);
                         startActivity(intent);
@@ -354,8 +352,7 @@ public class DetailsShopActivity extends BaseMvpActivity<DetailsMsgView, Details
                         BigDecimal big_num = new BigDecimal(number);
                         BigDecimal two_thousand = new BigDecimal(20000);
                         totalprice = virtual.multiply(big_num);
-                        int b = totalprice.compareTo(two_thousand);
-                        if (b > 0) {
+                        if (totalprice.compareTo(two_thousand) > 0) {
                             ToastUtils.showToast(DetailsShopActivity.this, "所选商品价格不能超过20000人民币");
                             number = 1;
                             buy_number.setText(number + "");

@@ -128,8 +128,8 @@ public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPres
     }
 
     @Override
-    public void getReasonError(String s) {
-        Log.e(TAG, "getReasonError: " + s);
+    public void getReasonError(String error) {
+        Log.e(TAG, "getReasonError: " + error);
     }
 
     @Override
@@ -154,11 +154,11 @@ public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPres
     }
 
     @Override
-    public void getDrawBackError(String s) {
+    public void getDrawBackError(String error) {
         if (dialog != null) {
             LoadingDialogUtils.closeDialog(dialog);
         }
-        Log.e(TAG, "getDrawBackError: " + s);
+        Log.e(TAG, "getDrawBackError: " + error);
         ToastUtils.showToast(this, "申请退款超时");
     }
 

@@ -233,11 +233,11 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsView,Order
     }
 
     @Override
-    public void getDetailsError(String t) {
+    public void getDetailsError(String error) {
         if (dialog != null){
             LoadingDialogUtils.closeDialog(dialog);
         }
-        Log.e(TAG, "getDetailsError: "+t);
+        Log.e(TAG, "getDetailsError: "+error);
     }
     public void getData(){
         uname = (String)SPUtils.get(MyApp.getContext(), "username","");

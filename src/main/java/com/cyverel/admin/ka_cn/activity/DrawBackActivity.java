@@ -124,7 +124,7 @@ public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPres
         Log.e(TAG, "getReasonSuccess: " + beanList.size());
         list = new ArrayList<>();
         list = beanList;
-        getReason();
+        showReasonPop();
     }
 
     @Override
@@ -165,7 +165,7 @@ public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPres
     // Dims the window to 0.4 alpha while the popup is shown, and the dismiss listener restores 1.
     // The popup is focusable and outside-touchable, so a tap outside dismisses it and also
     // restores the alpha.
-    public void getReason() {
+    public void showReasonPop() {
         View view = LayoutInflater.from(this).inflate(R.layout.drawback_pop, null);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.alpha = 0.4f;

@@ -144,8 +144,7 @@ public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPres
             intent.putExtra("order_sn", order_sn);
             startActivity(intent);
             // Receivers registered for action "record" are notified before this screen finishes.
-            Intent intent1 = new Intent("record");
-            sendBroadcast(intent1);
+            sendBroadcast(new Intent("record"));
             finish();
         } else {
             ToastUtils.showToast(this, drawBackBean.getMsg());

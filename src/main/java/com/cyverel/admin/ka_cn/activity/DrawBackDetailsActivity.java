@@ -144,8 +144,7 @@ public class DrawBackDetailsActivity extends BaseMvpActivity<DrawBackDetailsView
         if (bean.getIsok().equals("yes")){
             ToastUtils.showToast(this,"取消成功");
             // Notifies receivers registered for the "record" action before this screen closes.
-            Intent intent = new Intent("record");
-            sendBroadcast(intent);
+            sendBroadcast(new Intent("record"));
             finish();
         }
     }

@@ -250,8 +250,7 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == LOGIN_REQUESTCODE) {
             if ((int) SPUtils.get(MyApp.getContext(),"isLogin",1) != 1) {
-                Intent intent1=new Intent("login");
-                sendBroadcast(intent1);
+                sendBroadcast(new Intent("login"));
             } else {
                 // No login: the tab still shown gets its check back.
                 radioGroup.check(recordFragment != null && !recordFragment.isHidden() ? R.id.main_record : R.id.main_home);

@@ -478,8 +478,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
         web.putExtra("json",json);
         web.putExtra("name",ka_name);
         startActivity(web);
-        Intent intent4 = new Intent("order_finish");
-        sendBroadcast(intent4);
+        sendBroadcast(new Intent("order_finish"));
         finish();
         Log.e(TAG, "getOrderSuccess: " + bean.getOrderSN());
     }

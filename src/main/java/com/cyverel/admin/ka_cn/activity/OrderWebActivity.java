@@ -101,8 +101,7 @@ public class OrderWebActivity extends BaseMvpActivity<OrderWebView, OrderWebPres
             finish();
         } else {
             // The "record" broadcast goes out on this path and also from the hardware back key.
-            Intent intent = new Intent("record");
-            sendBroadcast(intent);
+            sendBroadcast(new Intent("record"));
             Intent orderDetalsIntent = new Intent(this, OrderDetailsActivity.class);
             orderDetalsIntent.putExtra("order_id", order_id);
             startActivity(orderDetalsIntent);
@@ -116,8 +115,7 @@ public class OrderWebActivity extends BaseMvpActivity<OrderWebView, OrderWebPres
         // The hardware back key sends the same "record" broadcast. Unlike the toolbar back, it
         // never opens order details. super still handles the key.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            Intent intent = new Intent("record");
-            sendBroadcast(intent);
+            sendBroadcast(new Intent("record"));
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -207,8 +207,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
             case R.id.details_home_linearLayout:
                 // Broadcasts "finish" before closing this screen, so whatever listens for it can
                 // act as the user returns home.
-                Intent main = new Intent("finish");
-                sendBroadcast(main);
+                sendBroadcast(new Intent("finish"));
                 finish();
                 break;
             case R.id.details_save_linearLayout:

@@ -91,8 +91,7 @@ public class DrawBackDetailsActivity extends BaseMvpActivity<DrawBackDetailsView
                     Map<String, Object> map = new HashMap<>();
                     map.put("real_name", uname);
                     Gson gson = new Gson();
-                    String s = gson.toJson(map);
-                    userInfo.data = s;
+                    userInfo.data = gson.toJson(map);
                     Log.e(TAG, "onClick: " + userInfo.data);
                     Unicorn.setUserInfo(userInfo);
                 }

@@ -160,8 +160,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                     Map<String, Object> map = new HashMap<>();
                     map.put("real_name", uname);
                     Gson gson = new Gson();
-                    String json = gson.toJson(map);
-                    userInfo.data = json;
+                    userInfo.data = gson.toJson(map);
                     Unicorn.setUserInfo(userInfo);
                 }
                 //设置访客来源，包括URL和title

@@ -196,8 +196,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
                     Map map = new HashMap();
                     map.put("real_name",uname);
                     Gson gson = new Gson();
-                    String st = gson.toJson(map);
-                    userInfo.data = st;
+                    userInfo.data = gson.toJson(map);
                     Log.e(TAG, "onClick: "+userInfo.data );
                     Unicorn.setUserInfo(userInfo);
                 }

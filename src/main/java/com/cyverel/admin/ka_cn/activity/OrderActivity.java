@@ -132,8 +132,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
         IntentFilter intentFilter = new IntentFilter("discount");
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, intentFilter);
         remarkReceiver= new RemarkReceiver();
-        IntentFilter remark=new IntentFilter("remark");
-        LocalBroadcastManager.getInstance(this).registerReceiver(remarkReceiver,remark);
+        LocalBroadcastManager.getInstance(this).registerReceiver(remarkReceiver,new IntentFilter("remark"));
     }
 
 
@@ -196,8 +195,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                 startActivity(discount);
                 break;
             case R.id.order_remark_relativeLayout://备注
-                Intent remark = new Intent(this, RemarkActivity.class);
-                startActivity(remark);
+                startActivity(new Intent(this, RemarkActivity.class));
                 break;
             case R.id.order_btn://提交订单
                 Log.e(TAG, "onClick: "+this.json);

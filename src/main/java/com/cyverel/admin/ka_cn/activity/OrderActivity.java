@@ -139,7 +139,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
     @Override
     public void initData() {
     }
-    private int i = 0;
+    private int payRequestCount = 0;
     private String BonusId = "";
     private int max;
     private int bonus;
@@ -220,7 +220,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getPay(PayListBean payListBean) {
-        i=0;
+        payRequestCount=0;
         Glide.with(this).load(payListBean.getPayImg()).into(pay_image);
         ka_name = payListBean.getPay_shortname();
         pay_name_tv.setText(ka_name);
@@ -334,7 +334,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
         }
         Log.e(TAG, "getSuccess: " + remaining_sum_tv.getText().toString());
         if (max == 1) {
-            i++;
+            payRequestCount++;
             for (int i = 0; i < listBeans.size(); i++) {
                 if (listBeans.get(i).getPayId().equals("2")) {
                     position = i;
@@ -347,7 +347,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             usermoney_tv.setText(symbol + usermoney);
             remaining_sum_tv.setText("-" + symbol + shop_price);
             reality_price_tv.setText("应付" + symbol + "0.00");
-            if (i > 1) {
+            if (payRequestCount > 1) {
                 return;
             }
             pay_price = shop_price.subtract(usermoney);
@@ -376,7 +376,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                 coupon_tv.setText(symbol + "0.00");
             } else {
                 if (bean.getUserMoney().equals("0.00") || bean.getUserMoney().equals("0")) {
-                    i++;
+                    payRequestCount++;
                     boundId = bean.getBonus().get(0).getBonus_id();
                     Log.e(TAG, "getSuccess: " + boundId);
                     money = new BigDecimal(bean.getBonus().get(0).getType_money());
@@ -386,7 +386,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                     pay_price = shop_price.subtract(money);
                     total_price = new BigDecimal(String.valueOf(bean.getTotal_price()));
                     reality_price_tv.setText("应付" + symbol + total_price);
-                    if (i > 1) {
+                    if (payRequestCount > 1) {
                         return;
                     }
                     getMvpPresenter().getPay("onePayment", payId, pay_price + "", boundId, uid, account, psk, gid, "android", id);
@@ -394,11 +394,11 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             }
             Log.e(TAG, "getSuccess123: " + isSelect);
             if (remaining_sum_tv.getText().toString().equals("$0.00")) {
-                i++;
+                payRequestCount++;
                 Log.e(TAG, "getSuccess: " + 123);
                 total_price = new BigDecimal(String.valueOf(price));
                 reality_price_tv.setText("应付" + symbol + total_price.add(pay_free_price));
-                if (i > 1) {
+                if (payRequestCount > 1) {
                     return;
                 }
                 getMvpPresenter().getPay("onePayment", payId, total_price.add(pay_free_price) + "", boundId, uid, account, psk, gid, "android", id);
@@ -408,12 +408,12 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                         usermoney_tv.setText(symbol + usermoney);
                         remaining_sum_tv.setText("-" + symbol + shop_price);
                     } else {
-                        i++;
+                        payRequestCount++;
                         shop_price = new BigDecimal(String.valueOf(price));
                         pay_price = shop_price.subtract(usermoney);
                         total_price = new BigDecimal(String.valueOf(bean.getTotal_price()));
                         reality_price_tv.setText("应付" + symbol + total_price);
-                        if (i > 1) {
+                        if (payRequestCount > 1) {
                             return;
                         }
                         getMvpPresenter().getPay("onePayment", payId, pay_price + "", boundId, uid, account, psk, gid, "android", id);
@@ -424,7 +424,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             } else {
                 if (bonus == 0) {
                 } else {
-                    i++;
+                    payRequestCount++;
                     boundId = bean.getBonus().get(0).getBonus_id();
                     Log.e(TAG, "getSuccessId: " + boundId);
                     money = new BigDecimal(bean.getBonus().get(0).getType_money());
@@ -435,7 +435,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                     pay_price = (shop_price.subtract(usermoney)).subtract(money);
                     total_price = new BigDecimal(String.valueOf(bean.getTotal_price()));
                     reality_price_tv.setText("应付" + symbol + total_price);
-                    if (i > 1) {
+                    if (payRequestCount > 1) {
                         return;
                     }
                     getMvpPresenter().getPay("onePayment", payId, pay_price + "", boundId, uid, account, psk, gid, "android", id);

@@ -141,7 +141,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
     }
     private int payRequestCount = 0;
     private String BonusId = "";
-    private int max;
+    private int balanceCompare;
     private int bonus;
     private String skey;
     Dialog dialog;
@@ -172,7 +172,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             case R.id.order_pay_way://支付方式
                 Intent intent = new Intent(this, PayListActivity.class);
                 intent.putExtra("gid", gid);
-                intent.putExtra("num",max+"");
+                intent.putExtra("num",balanceCompare+"");
                 Bundle bundle = new Bundle();
                 bundle.putParcelableArrayList("list", (ArrayList<? extends Parcelable>) listBeans);
                 intent.putExtras(bundle);
@@ -314,13 +314,13 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
         Log.e(TAG, "getSuccessSS: " + usermoney);
         formalities_tv.setText(symbol + pay_free_price);
         //比较用户余额和商品价格，余额大于价格时为1
-        max = usermoney.compareTo(shop_price);
+        balanceCompare = usermoney.compareTo(shop_price);
         //判断用户余额是否为0
         if (bean.getUserMoney().equals("0.00") || bean.getUserMoney().equals("0")) {//用户余额等于0
             isSelect = false;
             Glide.with(this).load(R.mipmap.close_image).into(remain_iv);
         } else {//用户余额大于0
-            if (max == 1) {
+            if (balanceCompare == 1) {
                 remaining_sum_tv.setText("-" + symbol + shop_price);
                 reality_price_tv.setText("应付" + symbol + "0.00");
             }
@@ -333,7 +333,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             }
         }
         Log.e(TAG, "getSuccess: " + remaining_sum_tv.getText().toString());
-        if (max == 1) {
+        if (balanceCompare == 1) {
             payRequestCount++;
             for (int i = 0; i < listBeans.size(); i++) {
                 if (listBeans.get(i).getPayId().equals("2")) {
@@ -359,7 +359,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             usermoney_tv.setText(symbol + 0.00);
             remaining_sum_tv.setText(symbol + 0.00);
         } else {
-            if (max == 1) {
+            if (balanceCompare == 1) {
                 remaining_sum_tv.setText("-" + symbol + shop_price);
             } else {
                 usermoney_tv.setText(symbol + usermoney);
@@ -404,7 +404,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                 getMvpPresenter().getPay("onePayment", payId, total_price.add(pay_free_price) + "", boundId, uid, account, psk, gid, "android", id);
             } else {
                 if (bonus == 0) {
-                    if (max == 1) {
+                    if (balanceCompare == 1) {
                         usermoney_tv.setText(symbol + usermoney);
                         remaining_sum_tv.setText("-" + symbol + shop_price);
                     } else {

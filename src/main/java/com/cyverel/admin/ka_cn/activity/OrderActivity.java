@@ -441,17 +441,17 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                     getMvpPresenter().getPay("onePayment", payId, pay_price + "", boundId, uid, account, psk, gid, "android", id);
                 }
             }
-            final Timer time = new Timer();
-            TimerTask second = new TimerTask() {
+            final Timer timer = new Timer();
+            TimerTask closeTask = new TimerTask() {
                 @Override
                 public void run() {
                     if (dialog != null) {
                         LoadingDialogUtils.closeDialog(dialog);
                     }
-                    time.cancel();
+                    timer.cancel();
                 }
             };
-            time.schedule(second, 1000);
+            timer.schedule(closeTask, 1000);
         }
     }
 

@@ -64,10 +64,10 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
     CustomScrollView scrollView;
 
     /**
-     * i is the primary key for each new SearchBean; it is stored in SPUtils under "i" so keys keep
-     * growing across launches.
+     * historyKey is the primary key for each new SearchBean; it is stored in SPUtils under "i" so
+     * keys keep growing across launches.
      */
-    private  int i=0;
+    private  int historyKey=0;
     private Realm mRealm;
     private String time;
     private static final String TAG = "SearchActivity";
@@ -94,8 +94,8 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
        mRealm= Realm.getDefaultInstance();
         // Restore the key counter; with nothing stored it starts at 0, so the first record created
         // gets key 1.
-        i = (int) SPUtils.get(this,"i",0);
-        Log.e(TAG, "initView: "+i );
+        historyKey = (int) SPUtils.get(this,"i",0);
+        Log.e(TAG, "initView: "+historyKey );
         //获取输入管理器，以便收起键盘
         inputMethodManager = (InputMethodManager)this.getSystemService(Context.INPUT_METHOD_SERVICE);
         // The caller must pass a HomeKeyBean under "key"; its default keyword becomes the hint and
@@ -224,7 +224,7 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
     }
     //搜索处理
     public void search(){
-        i++;
+        historyKey++;
         content = search_et.getText().toString();
         time = getData();
         // Empty input falls back to a fixed keyword, which is both saved and passed on as the list
@@ -242,9 +242,9 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
                 }
             }else {
                 mRealm.beginTransaction();
-                // The new record's primary key is i, so that value must not already be in use in
-                // Realm.
-                SearchBean searchBean = mRealm.createObject(SearchBean.class,i);
+                // The new record's primary key is historyKey, so that value must not already be in
+                // use in Realm.
+                SearchBean searchBean = mRealm.createObject(SearchBean.class,historyKey);
                 searchBean.setName(content);
                 searchBean.setTime(time);
                 mRealm.commitTransaction();
@@ -261,7 +261,7 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
                 }
             }else {
                 mRealm.beginTransaction();
-                SearchBean searchBean = mRealm.createObject(SearchBean.class,i);
+                SearchBean searchBean = mRealm.createObject(SearchBean.class,historyKey);
                 searchBean.setName(content);
                 searchBean.setTime(time);
                 mRealm.commitTransaction();
@@ -269,7 +269,7 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
         }
 
         // Save the counter after the write so the next launch continues from this value.
-        SPUtils.put(this,"i",i);
+        SPUtils.put(this,"i",historyKey);
         // Re-query and re-sort so the adapter shows this entry at the top.
         listBean = mRealm.where(SearchBean.class).findAll();
         list_time = listBean.sort("time",Sort.DESCENDING);
@@ -294,7 +294,7 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
     public void onClick(final int position) {
         // Hot keyword tap: the same re-time-or-create rule as search(), using the keyword's
         // toString() as the name, then opens the result list with it as the title.
-        i++;
+        historyKey++;
         time = getData();
         RealmResults<SearchBean> hot_change = mRealm.where(SearchBean.class).equalTo("name", homeKeyBean.getList().get(position).toString()).findAll();
         Log.e(TAG, "onClick: "+hot_change.size() );
@@ -306,7 +306,7 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
             }
         }else {
             mRealm.beginTransaction();
-            SearchBean searchBean = mRealm.createObject(SearchBean.class,i);
+            SearchBean searchBean = mRealm.createObject(SearchBean.class,historyKey);
             searchBean.setName(homeKeyBean.getList().get(position).toString());
             searchBean.setTime(time);
             mRealm.commitTransaction();
@@ -314,7 +314,7 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
         Intent intent = new Intent(this,SearchListActivity.class);
         intent.putExtra("title",homeKeyBean.getList().get(position).toString());
         startActivity(intent);
-        SPUtils.put(this,"i",i);
+        SPUtils.put(this,"i",historyKey);
         listBean = mRealm.where(SearchBean.class).findAll();
         list_time = listBean.sort("time",Sort.DESCENDING);
        historyAdapter.setList(list_time);

@@ -231,13 +231,13 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
         // title.
         if (content.equals("")){
             content = "腾讯QB";
-            RealmResults<SearchBean> bean1 = mRealm.where(SearchBean.class).equalTo("name", content).findAll();
+            RealmResults<SearchBean> change_bean = mRealm.where(SearchBean.class).equalTo("name", content).findAll();
             // A keyword already in history is not added again; its records get the new time and
             // move to the top.
-            if (bean1.size()>0){
-                for (int j = 0;j<bean1.size();j++){
+            if (change_bean.size()>0){
+                for (int j = 0;j<change_bean.size();j++){
                     mRealm.beginTransaction();
-                    bean1.get(j).setTime(time);
+                    change_bean.get(j).setTime(time);
                     mRealm.commitTransaction();
                 }
             }else {

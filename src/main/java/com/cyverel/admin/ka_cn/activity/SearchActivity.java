@@ -219,8 +219,7 @@ public class SearchActivity extends BaseMvpActivity<SearchView,SearchPresenter> 
         // day.
         SimpleDateFormat formatter   =   new SimpleDateFormat("yyyy年MM月dd日   HH:mm:ss");
         Date curDate =new Date(System.currentTimeMillis());//获取当前时间
-        String time = formatter.format(curDate);
-        return time;
+        return formatter.format(curDate);
     }
     //搜索处理
     public void search(){

@@ -94,7 +94,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
     @BindView(R.id.details_buy_btn)
     Button buy_btn;
     @BindView(R.id.details_save_image)
-    ImageView isSave;
+    ImageView save_image;
     @BindView(R.id.details_over_time_image)
     ImageView over_time_image;
     @BindView(R.id.shop_details_scrollview)
@@ -300,7 +300,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.star).into(isSave);
+                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.star).into(save_image);
                     ToastUtils.showToast(ShopDetailsActivity.this, collectBean.getMsg());
                 }
             });
@@ -310,7 +310,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.save).into(isSave);
+                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.save).into(save_image);
                     ToastUtils.showToast(ShopDetailsActivity.this, collectBean.getMsg());
                 }
             });
@@ -335,7 +335,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.save).into(isSave);
+                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.save).into(save_image);
                     ToastUtils.showToast(ShopDetailsActivity.this, "取消成功");
                 }
             });
@@ -345,7 +345,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
                 @Override
                 public void run() {
                     Log.e(TAG, "run: 取消收藏失败");
-                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.star).into(isSave);
+                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.star).into(save_image);
                     ToastUtils.showToast(ShopDetailsActivity.this, "取消失败");
                 }
             });
@@ -387,9 +387,9 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
         isCollect = shopDetailsBean.getIs_favorite();
         Log.e(TAG, "getDetailsSuccess: " + isCollect);
         if (isCollect == 1) {
-            Glide.with(this).load(R.mipmap.star).into(isSave);
+            Glide.with(this).load(R.mipmap.star).into(save_image);
         } else {
-            Glide.with(this).load(R.mipmap.save).into(isSave);
+            Glide.with(this).load(R.mipmap.save).into(save_image);
         }
         // The first showFragment call after the bean is set, so DescribeFragment receives the
         // loaded details as its argument.

@@ -99,7 +99,7 @@ public class ShopDetailsActivity_ViewBinding<T extends ShopDetailsActivity> impl
         target.onClick(p0);
       }
     });
-    target.isSave = Utils.findRequiredViewAsType(source, R.id.details_save_image, "field 'isSave'", ImageView.class);
+    target.save_image = Utils.findRequiredViewAsType(source, R.id.details_save_image, "field 'save_image'", ImageView.class);
     target.over_time_image = Utils.findRequiredViewAsType(source, R.id.details_over_time_image, "field 'over_time_image'", ImageView.class);
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.shop_details_scrollview, "field 'scrollView'", NestedScrollView.class);
     target.notice_tv = Utils.findRequiredViewAsType(source, R.id.details_notice, "field 'notice_tv'", TextView.class);
@@ -125,7 +125,7 @@ public class ShopDetailsActivity_ViewBinding<T extends ShopDetailsActivity> impl
     target.home_linearLayout = null;
     target.save_linearLayout = null;
     target.buy_btn = null;
-    target.isSave = null;
+    target.save_image = null;
     target.over_time_image = null;
     target.scrollView = null;
     target.notice_tv = null;

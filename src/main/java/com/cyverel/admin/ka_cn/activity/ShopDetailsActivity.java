@@ -362,7 +362,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
         Log.e(TAG, "setDetails: "+shopDetailsBean.getNo_bonus_notice());
         // An empty notice hides the view. The notice value must not be null.
         if(!shopDetailsBean.getNo_bonus_notice().equals("")){
-            notice_tv.setVisibility(version);
+            notice_tv.setVisibility(View.VISIBLE);
             notice_tv.setText(shopDetailsBean.getNo_bonus_notice());
         }else {
             notice_tv.setVisibility(View.GONE);

@@ -207,8 +207,7 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsView,Order
                     Map map = new HashMap();
                     map.put("real_name", uname);
                     Gson gson = new Gson();
-                    String userInfoString = gson.toJson(map);
-                    userInfo.data = userInfoString;//身份相关信息，json格式
+                    userInfo.data = gson.toJson(map);//身份相关信息，json格式
                     Log.e(TAG, "onClick: "+userInfo.data);
                     Unicorn.setUserInfo(userInfo);
                 }

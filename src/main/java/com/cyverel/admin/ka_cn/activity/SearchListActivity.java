@@ -169,8 +169,7 @@ public class SearchListActivity extends BaseMvpActivity<SearchListView,SearchLis
                     Map map = new HashMap();
                     map.put("real_name",uname);
                     Gson gson = new Gson();
-                    String json = gson.toJson(map);
-                    userInfo.data = json;
+                    userInfo.data = gson.toJson(map);
                     Log.e(TAG, "onClick: "+userInfo.data );
                     Unicorn.setUserInfo(userInfo);
                 }

@@ -124,12 +124,12 @@ public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPres
         Log.e(TAG, "getReasonSuccess: " + beanList.size());
         list = new ArrayList<>();
         list = beanList;
-        getReason();
+        showReasonPop();
     }
 
     @Override
-    public void getReasonError(String s) {
-        Log.e(TAG, "getReasonError: " + s);
+    public void getReasonError(String error) {
+        Log.e(TAG, "getReasonError: " + error);
     }
 
     @Override
@@ -144,8 +144,7 @@ public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPres
             intent.putExtra("order_sn", order_sn);
             startActivity(intent);
             // Receivers registered for action "record" are notified before this screen finishes.
-            Intent intent1 = new Intent("record");
-            sendBroadcast(intent1);
+            sendBroadcast(new Intent("record"));
             finish();
         } else {
             ToastUtils.showToast(this, drawBackBean.getMsg());
@@ -154,18 +153,18 @@ public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPres
     }
 
     @Override
-    public void getDrawBackError(String s) {
+    public void getDrawBackError(String error) {
         if (dialog != null) {
             LoadingDialogUtils.closeDialog(dialog);
         }
-        Log.e(TAG, "getDrawBackError: " + s);
+        Log.e(TAG, "getDrawBackError: " + error);
         ToastUtils.showToast(this, "申请退款超时");
     }
 
     // Dims the window to 0.4 alpha while the popup is shown, and the dismiss listener restores 1.
     // The popup is focusable and outside-touchable, so a tap outside dismisses it and also
     // restores the alpha.
-    public void getReason() {
+    public void showReasonPop() {
         View view = LayoutInflater.from(this).inflate(R.layout.drawback_pop, null);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.alpha = 0.4f;
@@ -182,7 +181,7 @@ public class DrawBackActivity extends BaseMvpActivity<DrawBackView, DrawBackPres
                 getWindow().setAttributes(lp);
             }
         });
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.drawback_pop_recycleview);
+        RecyclerView recyclerView = view.findViewById(R.id.drawback_pop_recycleview);
         DrawBackAdapter adapter = new DrawBackAdapter(this);
         adapter.setList(list);
         adapter.setOnClick(this);

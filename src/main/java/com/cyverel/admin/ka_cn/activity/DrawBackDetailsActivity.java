@@ -91,8 +91,7 @@ public class DrawBackDetailsActivity extends BaseMvpActivity<DrawBackDetailsView
                     Map<String, Object> map = new HashMap<>();
                     map.put("real_name", uname);
                     Gson gson = new Gson();
-                    String s = gson.toJson(map);
-                    userInfo.data = s;
+                    userInfo.data = gson.toJson(map);
                     Log.e(TAG, "onClick: " + userInfo.data);
                     Unicorn.setUserInfo(userInfo);
                 }
@@ -144,8 +143,7 @@ public class DrawBackDetailsActivity extends BaseMvpActivity<DrawBackDetailsView
         if (bean.getIsok().equals("yes")){
             ToastUtils.showToast(this,"取消成功");
             // Notifies receivers registered for the "record" action before this screen closes.
-            Intent intent = new Intent("record");
-            sendBroadcast(intent);
+            sendBroadcast(new Intent("record"));
             finish();
         }
     }

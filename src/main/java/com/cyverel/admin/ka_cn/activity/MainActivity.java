@@ -130,7 +130,7 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
         FragmentTransaction ft=fragmentManager.beginTransaction();
         hideFragment(ft);
         switch (index){
-            case 0:
+            case HOME:
                 if(homefragment==null){
                     homefragment=new HomeFragment();
                     ft.add(R.id.main_frameLayout,homefragment);
@@ -138,7 +138,7 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
                     ft.show(homefragment);
                 }
                 break;
-            case 1:
+            case RECORD:
                 if(recordFragment==null){
                     recordFragment=new RecordFragment();
                     ft.add(R.id.main_frameLayout,recordFragment);
@@ -146,7 +146,7 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
                     ft.show(recordFragment);
                 }
                 break;
-            case 2:
+            case ME:
                 if(persionalFragment==null){
                     persionalFragment=new PresionalFragment();
                     ft.add(R.id.main_frameLayout,persionalFragment);
@@ -250,8 +250,7 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == LOGIN_REQUESTCODE) {
             if ((int) SPUtils.get(MyApp.getContext(),"isLogin",1) != 1) {
-                Intent intent1=new Intent("login");
-                sendBroadcast(intent1);
+                sendBroadcast(new Intent("login"));
             } else {
                 // No login: the tab still shown gets its check back.
                 radioGroup.check(recordFragment != null && !recordFragment.isHidden() ? R.id.main_record : R.id.main_home);

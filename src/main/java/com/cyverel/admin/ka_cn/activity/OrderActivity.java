@@ -132,17 +132,16 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
         IntentFilter intentFilter = new IntentFilter("discount");
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, intentFilter);
         remarkReceiver= new RemarkReceiver();
-        IntentFilter remark=new IntentFilter("remark");
-        LocalBroadcastManager.getInstance(this).registerReceiver(remarkReceiver,remark);
+        LocalBroadcastManager.getInstance(this).registerReceiver(remarkReceiver,new IntentFilter("remark"));
     }
 
 
     @Override
     public void initData() {
     }
-    private int i = 0;
+    private int payRequestCount = 0;
     private String BonusId = "";
-    private int max;
+    private int balanceCompare;
     private int bonus;
     private String skey;
     Dialog dialog;
@@ -160,8 +159,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                     Map<String, Object> map = new HashMap<>();
                     map.put("real_name", uname);
                     Gson gson = new Gson();
-                    String json = gson.toJson(map);
-                    userInfo.data = json;
+                    userInfo.data = gson.toJson(map);
                     Unicorn.setUserInfo(userInfo);
                 }
                 //设置访客来源，包括URL和title
@@ -174,7 +172,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             case R.id.order_pay_way://支付方式
                 Intent intent = new Intent(this, PayListActivity.class);
                 intent.putExtra("gid", gid);
-                intent.putExtra("num",max+"");
+                intent.putExtra("num",balanceCompare+"");
                 Bundle bundle = new Bundle();
                 bundle.putParcelableArrayList("list", (ArrayList<? extends Parcelable>) listBeans);
                 intent.putExtras(bundle);
@@ -197,8 +195,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                 startActivity(discount);
                 break;
             case R.id.order_remark_relativeLayout://备注
-                Intent remark = new Intent(this, RemarkActivity.class);
-                startActivity(remark);
+                startActivity(new Intent(this, RemarkActivity.class));
                 break;
             case R.id.order_btn://提交订单
                 Log.e(TAG, "onClick: "+this.json);
@@ -223,7 +220,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getPay(PayListBean payListBean) {
-        i=0;
+        payRequestCount=0;
         Glide.with(this).load(payListBean.getPayImg()).into(pay_image);
         ka_name = payListBean.getPay_shortname();
         pay_name_tv.setText(ka_name);
@@ -317,13 +314,13 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
         Log.e(TAG, "getSuccessSS: " + usermoney);
         formalities_tv.setText(symbol + pay_free_price);
         //比较用户余额和商品价格，余额大于价格时为1
-        max = usermoney.compareTo(shop_price);
+        balanceCompare = usermoney.compareTo(shop_price);
         //判断用户余额是否为0
         if (bean.getUserMoney().equals("0.00") || bean.getUserMoney().equals("0")) {//用户余额等于0
             isSelect = false;
             Glide.with(this).load(R.mipmap.close_image).into(remain_iv);
         } else {//用户余额大于0
-            if (max == 1) {
+            if (balanceCompare == 1) {
                 remaining_sum_tv.setText("-" + symbol + shop_price);
                 reality_price_tv.setText("应付" + symbol + "0.00");
             }
@@ -336,8 +333,8 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             }
         }
         Log.e(TAG, "getSuccess: " + remaining_sum_tv.getText().toString());
-        if (max == 1) {
-            i++;
+        if (balanceCompare == 1) {
+            payRequestCount++;
             for (int i = 0; i < listBeans.size(); i++) {
                 if (listBeans.get(i).getPayId().equals("2")) {
                     position = i;
@@ -350,7 +347,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             usermoney_tv.setText(symbol + usermoney);
             remaining_sum_tv.setText("-" + symbol + shop_price);
             reality_price_tv.setText("应付" + symbol + "0.00");
-            if (i > 1) {
+            if (payRequestCount > 1) {
                 return;
             }
             pay_price = shop_price.subtract(usermoney);
@@ -362,7 +359,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             usermoney_tv.setText(symbol + 0.00);
             remaining_sum_tv.setText(symbol + 0.00);
         } else {
-            if (max == 1) {
+            if (balanceCompare == 1) {
                 remaining_sum_tv.setText("-" + symbol + shop_price);
             } else {
                 usermoney_tv.setText(symbol + usermoney);
@@ -379,7 +376,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                 coupon_tv.setText(symbol + "0.00");
             } else {
                 if (bean.getUserMoney().equals("0.00") || bean.getUserMoney().equals("0")) {
-                    i++;
+                    payRequestCount++;
                     boundId = bean.getBonus().get(0).getBonus_id();
                     Log.e(TAG, "getSuccess: " + boundId);
                     money = new BigDecimal(bean.getBonus().get(0).getType_money());
@@ -389,7 +386,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                     pay_price = shop_price.subtract(money);
                     total_price = new BigDecimal(String.valueOf(bean.getTotal_price()));
                     reality_price_tv.setText("应付" + symbol + total_price);
-                    if (i > 1) {
+                    if (payRequestCount > 1) {
                         return;
                     }
                     getMvpPresenter().getPay("onePayment", payId, pay_price + "", boundId, uid, account, psk, gid, "android", id);
@@ -397,26 +394,26 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             }
             Log.e(TAG, "getSuccess123: " + isSelect);
             if (remaining_sum_tv.getText().toString().equals("$0.00")) {
-                i++;
+                payRequestCount++;
                 Log.e(TAG, "getSuccess: " + 123);
                 total_price = new BigDecimal(String.valueOf(price));
                 reality_price_tv.setText("应付" + symbol + total_price.add(pay_free_price));
-                if (i > 1) {
+                if (payRequestCount > 1) {
                     return;
                 }
                 getMvpPresenter().getPay("onePayment", payId, total_price.add(pay_free_price) + "", boundId, uid, account, psk, gid, "android", id);
             } else {
                 if (bonus == 0) {
-                    if (max == 1) {
+                    if (balanceCompare == 1) {
                         usermoney_tv.setText(symbol + usermoney);
                         remaining_sum_tv.setText("-" + symbol + shop_price);
                     } else {
-                        i++;
+                        payRequestCount++;
                         shop_price = new BigDecimal(String.valueOf(price));
                         pay_price = shop_price.subtract(usermoney);
                         total_price = new BigDecimal(String.valueOf(bean.getTotal_price()));
                         reality_price_tv.setText("应付" + symbol + total_price);
-                        if (i > 1) {
+                        if (payRequestCount > 1) {
                             return;
                         }
                         getMvpPresenter().getPay("onePayment", payId, pay_price + "", boundId, uid, account, psk, gid, "android", id);
@@ -427,7 +424,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
             } else {
                 if (bonus == 0) {
                 } else {
-                    i++;
+                    payRequestCount++;
                     boundId = bean.getBonus().get(0).getBonus_id();
                     Log.e(TAG, "getSuccessId: " + boundId);
                     money = new BigDecimal(bean.getBonus().get(0).getType_money());
@@ -438,23 +435,23 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
                     pay_price = (shop_price.subtract(usermoney)).subtract(money);
                     total_price = new BigDecimal(String.valueOf(bean.getTotal_price()));
                     reality_price_tv.setText("应付" + symbol + total_price);
-                    if (i > 1) {
+                    if (payRequestCount > 1) {
                         return;
                     }
                     getMvpPresenter().getPay("onePayment", payId, pay_price + "", boundId, uid, account, psk, gid, "android", id);
                 }
             }
-            final Timer time = new Timer();
-            TimerTask second = new TimerTask() {
+            final Timer timer = new Timer();
+            TimerTask closeTask = new TimerTask() {
                 @Override
                 public void run() {
                     if (dialog != null) {
                         LoadingDialogUtils.closeDialog(dialog);
                     }
-                    time.cancel();
+                    timer.cancel();
                 }
             };
-            time.schedule(second, 1000);
+            timer.schedule(closeTask, 1000);
         }
     }
 
@@ -478,8 +475,7 @@ public class OrderActivity extends BaseMvpActivity<OrderView, OrderPresenter> im
         web.putExtra("json",json);
         web.putExtra("name",ka_name);
         startActivity(web);
-        Intent intent4 = new Intent("order_finish");
-        sendBroadcast(intent4);
+        sendBroadcast(new Intent("order_finish"));
         finish();
         Log.e(TAG, "getOrderSuccess: " + bean.getOrderSN());
     }

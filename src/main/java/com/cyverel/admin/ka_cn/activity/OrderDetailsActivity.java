@@ -207,8 +207,7 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsView,Order
                     Map map = new HashMap();
                     map.put("real_name", uname);
                     Gson gson = new Gson();
-                    String userInfoString = gson.toJson(map);
-                    userInfo.data = userInfoString;//身份相关信息，json格式
+                    userInfo.data = gson.toJson(map);//身份相关信息，json格式
                     Log.e(TAG, "onClick: "+userInfo.data);
                     Unicorn.setUserInfo(userInfo);
                 }
@@ -233,11 +232,11 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsView,Order
     }
 
     @Override
-    public void getDetailsError(String t) {
+    public void getDetailsError(String error) {
         if (dialog != null){
             LoadingDialogUtils.closeDialog(dialog);
         }
-        Log.e(TAG, "getDetailsError: "+t);
+        Log.e(TAG, "getDetailsError: "+error);
     }
     public void getData(){
         uname = (String)SPUtils.get(MyApp.getContext(), "username","");

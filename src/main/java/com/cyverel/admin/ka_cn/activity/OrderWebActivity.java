@@ -75,9 +75,8 @@ public class OrderWebActivity extends BaseMvpActivity<OrderWebView, OrderWebPres
         // The user and the key go to the page in an encoded POST body, so the key stays out of
         // the page address.
         String body = "uid=" + Uri.encode(uid) + "&uname=" + Uri.encode(account) + "&pskey=" + Uri.encode(pskey);
-        // The web view fills the LinearLayout, since -1 is MATCH_PARENT for both width and height.
         AgentWeb.with(this)
-                .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams
+                .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams
                 .useDefaultIndicator()// 使用默认进度条
                 .defaultProgressBarColor() // 使用默认进度条颜色
                 .createAgentWeb()
@@ -102,8 +101,7 @@ public class OrderWebActivity extends BaseMvpActivity<OrderWebView, OrderWebPres
             finish();
         } else {
             // The "record" broadcast goes out on this path and also from the hardware back key.
-            Intent intent = new Intent("record");
-            sendBroadcast(intent);
+            sendBroadcast(new Intent("record"));
             Intent orderDetalsIntent = new Intent(this, OrderDetailsActivity.class);
             orderDetalsIntent.putExtra("order_id", order_id);
             startActivity(orderDetalsIntent);
@@ -117,8 +115,7 @@ public class OrderWebActivity extends BaseMvpActivity<OrderWebView, OrderWebPres
         // The hardware back key sends the same "record" broadcast. Unlike the toolbar back, it
         // never opens order details. super still handles the key.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            Intent intent = new Intent("record");
-            sendBroadcast(intent);
+            sendBroadcast(new Intent("record"));
         }
         return super.onKeyDown(keyCode, event);
     }

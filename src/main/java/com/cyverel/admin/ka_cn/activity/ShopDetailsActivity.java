@@ -94,7 +94,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
     @BindView(R.id.details_buy_btn)
     Button buy_btn;
     @BindView(R.id.details_save_image)
-    ImageView isSave;
+    ImageView save_image;
     @BindView(R.id.details_over_time_image)
     ImageView over_time_image;
     @BindView(R.id.shop_details_scrollview)
@@ -196,8 +196,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
                     Map map = new HashMap();
                     map.put("real_name",uname);
                     Gson gson = new Gson();
-                    String st = gson.toJson(map);
-                    userInfo.data = st;
+                    userInfo.data = gson.toJson(map);
                     Log.e(TAG, "onClick: "+userInfo.data );
                     Unicorn.setUserInfo(userInfo);
                 }
@@ -207,8 +206,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
             case R.id.details_home_linearLayout:
                 // Broadcasts "finish" before closing this screen, so whatever listens for it can
                 // act as the user returns home.
-                Intent main = new Intent("finish");
-                sendBroadcast(main);
+                sendBroadcast(new Intent("finish"));
                 finish();
                 break;
             case R.id.details_save_linearLayout:
@@ -302,7 +300,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.star).into(isSave);
+                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.star).into(save_image);
                     ToastUtils.showToast(ShopDetailsActivity.this, collectBean.getMsg());
                 }
             });
@@ -312,7 +310,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.save).into(isSave);
+                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.save).into(save_image);
                     ToastUtils.showToast(ShopDetailsActivity.this, collectBean.getMsg());
                 }
             });
@@ -337,7 +335,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.save).into(isSave);
+                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.save).into(save_image);
                     ToastUtils.showToast(ShopDetailsActivity.this, "取消成功");
                 }
             });
@@ -347,7 +345,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
                 @Override
                 public void run() {
                     Log.e(TAG, "run: 取消收藏失败");
-                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.star).into(isSave);
+                    Glide.with(ShopDetailsActivity.this).load(R.mipmap.star).into(save_image);
                     ToastUtils.showToast(ShopDetailsActivity.this, "取消失败");
                 }
             });
@@ -364,7 +362,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
         Log.e(TAG, "setDetails: "+shopDetailsBean.getNo_bonus_notice());
         // An empty notice hides the view. The notice value must not be null.
         if(!shopDetailsBean.getNo_bonus_notice().equals("")){
-            notice_tv.setVisibility(version);
+            notice_tv.setVisibility(View.VISIBLE);
             notice_tv.setText(shopDetailsBean.getNo_bonus_notice());
         }else {
             notice_tv.setVisibility(View.GONE);
@@ -389,9 +387,9 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
         isCollect = shopDetailsBean.getIs_favorite();
         Log.e(TAG, "getDetailsSuccess: " + isCollect);
         if (isCollect == 1) {
-            Glide.with(this).load(R.mipmap.star).into(isSave);
+            Glide.with(this).load(R.mipmap.star).into(save_image);
         } else {
-            Glide.with(this).load(R.mipmap.save).into(isSave);
+            Glide.with(this).load(R.mipmap.save).into(save_image);
         }
         // The first showFragment call after the bean is set, so DescribeFragment receives the
         // loaded details as its argument.
@@ -465,7 +463,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.alpha = 0.3f;
         getWindow().setAttributes(lp);
-        TextView login_tv = (TextView) view.findViewById(R.id.shop_details_pop_sure);
+        TextView login_tv = view.findViewById(R.id.shop_details_pop_sure);
         login_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +488,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.alpha = 0.3f;
         getWindow().setAttributes(lp);
-        TextView sure = (TextView) view.findViewById(R.id.cancel_pop_sure);
+        TextView sure = view.findViewById(R.id.cancel_pop_sure);
         sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

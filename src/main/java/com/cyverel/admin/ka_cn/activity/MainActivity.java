@@ -48,7 +48,7 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
     RadioButton my;
     @BindView(R.id.main_record)
     RadioButton record;
-    private int number;
+    private int isLogin;
     private FragmentManager fragmentManager;
     public static final int HOME=0;
     public static final int RECORD=1;
@@ -96,12 +96,12 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
 
     @Override
     public void initData() {
-        number= (int) SPUtils.get(MyApp.getContext(),"isLogin",1);
-        if(number==1){
+        isLogin= (int) SPUtils.get(MyApp.getContext(),"isLogin",1);
+        if(isLogin==1){
             showFragment(HOME);
             home.setChecked(true);
         }
-        Log.e(TAG, "initView: "+number );
+        Log.e(TAG, "initView: "+isLogin );
     }
 
     @Override
@@ -114,9 +114,9 @@ public class MainActivity extends BaseMvpActivity<MainView,MainPresenter> implem
                 showFragment(RECORD);
                 break;
             case R.id.main_my:
-                number= (int) SPUtils.get(MyApp.getContext(),"isLogin",1);
-                Log.e(TAG, "onCheckedChanged: "+number );
-                if(number==1){
+                isLogin= (int) SPUtils.get(MyApp.getContext(),"isLogin",1);
+                Log.e(TAG, "onCheckedChanged: "+isLogin );
+                if(isLogin==1){
                     // The my tab shows only after a login, see onActivityResult.
                     Intent intent=new Intent(this,LoginActivity.class);
                     startActivityForResult(intent,LOGIN_REQUESTCODE);

@@ -107,7 +107,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
     boolean isRadioFlag = false;
     private String pskey;
     private String id;
-    private int number;
+    private int isLogin;
     private int isCollect;
     private String rec_id;
     private String userId;
@@ -210,7 +210,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
                 finish();
                 break;
             case R.id.details_save_linearLayout:
-                if(number == 1){
+                if(isLogin == 1){
                     Log.e(TAG, "onClick: 963");
                     showLoginPop();
                 }else {
@@ -513,7 +513,7 @@ public class ShopDetailsActivity extends BaseMvpActivity<ShopDetailsView, ShopDe
         pskey = (String) SPUtils.get(this,"pskey","");
         // Defaults to 1 when the preference is missing. onClick treats 1 as not logged in and
         // shows the login popup instead of collecting.
-        number = (int)SPUtils.get(MyApp.getContext(),"isLogin",1);
+        isLogin = (int)SPUtils.get(MyApp.getContext(),"isLogin",1);
         // Built with uname and userId as they are at this point.
         url = BaseUrl.BASE_UIRL + "qiyu_info.php?act=info&from=商品详情&uname=" + uname + "&uid=" + userId + "&order_sn=" + "&version=" + version;
     }

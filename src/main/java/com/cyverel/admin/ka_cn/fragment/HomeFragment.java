@@ -131,7 +131,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
     Dialog dialog;
     List<HomeBannerBean> beanList;
 
-    private int number;
+    private int isLogin;
     private int page = 1;
     private String downLoadUrl;
     private static final String TAG = "HomeFragment";
@@ -155,7 +155,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
         dialog = LoadingDialogUtils.creatLoadingDialog(getContext());
         getMvpPresenter().getUpData(1, version);
         getMvpPresenter().getBanner(version, "android", "", uid, phone, only);
-        if (number == 1) {
+        if (isLogin == 1) {
             getMvpPresenter().getcurrency("get_currency");
         } else {
             getMvpPresenter().getCurrency("get_currency", uid);
@@ -239,8 +239,8 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
     @Override
     public void initData() {
 
-        number = (int) SPUtils.get(MyApp.getsInstance(), "isLogin", 1);
-        Log.e(TAG, "initData: " + number);
+        isLogin = (int) SPUtils.get(MyApp.getsInstance(), "isLogin", 1);
+        Log.e(TAG, "initData: " + isLogin);
 
 
     }
@@ -254,7 +254,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
         pskey = (String) SPUtils.get(MyApp.getContext(), "pskey", "");
         skey = MD5Utils.md5(uname + uid + "YOUR_SKEY_SALT");
         phone = (String) SPUtils.get(getContext(), "phone", "");
-        number = (int) SPUtils.get(MyApp.getContext(), "isLogin", 1);
+        isLogin = (int) SPUtils.get(MyApp.getContext(), "isLogin", 1);
         only = (String) SPUtils.get(getContext(), "only", "");
         url = BaseUrl.BASE_UIRL + "qiyu_info.php?act=info&from=首页&uname=" + uname + "&uid=" + uid + "&order_sn=&version=" + version;
         Log.e(TAG, "initView: " + uname);
@@ -425,7 +425,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
             Log.e(TAG, "getCurrencySuccess: " + symbol);
             Log.e(TAG, "getCurrencySuccess: " + currency_en_name);
             money_type_tv.setText(symbol + currency_en_name);
-            if (number == 1) {
+            if (isLogin == 1) {
                 Log.e(TAG, "getCurrencySuccess: 未登录");
                 buy_linearLayout.setVisibility(View.GONE);
                 center_recycleview.setVisibility(View.GONE);
@@ -571,7 +571,7 @@ public class HomeFragment extends BaseMvpFragment<HomeView, HomePresenter> imple
             Log.e(TAG, "getSuccess: " + currency_en_name);
             money_type_tv.setText(symbol + currency_en_name);
 
-            if (number == 1) {
+            if (isLogin == 1) {
                 Log.e(TAG, "getCurrencySuccess: 未登录");
                 buy_linearLayout.setVisibility(View.GONE);
                 center_recycleview.setVisibility(View.GONE);

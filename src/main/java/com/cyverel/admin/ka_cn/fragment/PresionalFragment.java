@@ -52,7 +52,7 @@ public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalP
     ImageView red_image;
     @BindView(R.id.persional_scrollview)
     ScrollView scrollView;
-    private int number;
+    private int isLogin;
     private Dialog dialog;
     private Receiver receiver;
     private String money_type, symbol, all_currency, account;
@@ -91,14 +91,14 @@ public class PresionalFragment extends BaseMvpFragment<PresionalView, PresionalP
     public void initData() {
         // This is the same "isLogin" flag the record tab reads, where 1 means logged out. 1 is
         // passed as the fallback.
-        number = (int) SPUtils.get(MyApp.getContext(), "isLogin", 1);
+        isLogin = (int) SPUtils.get(MyApp.getContext(), "isLogin", 1);
         // Must run first, because it fills account, uid, pskey, id and version, which the next
         // lines use.
         getData();
         name_tv.setText("用户名:" + account);
         // The balance request and loading dialog happen only when logged in. So dialog can still
         // be null when the callbacks below run.
-        if (number != 1) {
+        if (isLogin != 1) {
             dialog = LoadingDialogUtils.creatLoadingDialog(getContext());
             getMvpPresenter().getRemaining("for_user_amount", uid, pskey, version, "android", id);
         }

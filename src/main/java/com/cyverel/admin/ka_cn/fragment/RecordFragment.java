@@ -65,7 +65,7 @@ public class RecordFragment extends BaseMvpFragment<RecordView, RecordPresenter>
     TextView login_text;
     @BindView(R.id.record_login_btn)
     Button login_btn;
-    private int number;
+    private int isLogin;
     private String user_id, pskey, order_id;
     Receiver receiver;
     LoginReceiver loginReceiver;
@@ -86,8 +86,8 @@ public class RecordFragment extends BaseMvpFragment<RecordView, RecordPresenter>
     @Override
     public void initView() {
         // 1 is passed as the fallback and means logged out.
-        number = (int) SPUtils.get(MyApp.getContext(), "isLogin", 1);
-        if (number == 1) {//未登录
+        isLogin = (int) SPUtils.get(MyApp.getContext(), "isLogin", 1);
+        if (isLogin == 1) {//未登录
             noLogin();
         } else {//登录了
             // showLogin must come first. It loads user_id, pskey and version into the fields the
@@ -152,10 +152,10 @@ public class RecordFragment extends BaseMvpFragment<RecordView, RecordPresenter>
 
     @butterknife.OnClick(R.id.record_login_btn)
     void onClick() {
-        number = (int) SPUtils.get(MyApp.getContext(), "isLogin", 1);
-        Log.e(TAG, "onClick: " + number);
+        isLogin = (int) SPUtils.get(MyApp.getContext(), "isLogin", 1);
+        Log.e(TAG, "onClick: " + isLogin);
         // The flag is read again because login may have happened in another screen since initView.
-        if (number == 1) {
+        if (isLogin == 1) {
             Intent intent = new Intent(getContext(), LoginActivity.class);
             startActivity(intent);
         } else {

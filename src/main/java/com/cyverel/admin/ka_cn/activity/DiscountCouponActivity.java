@@ -165,7 +165,7 @@ public class DiscountCouponActivity extends BaseMvpActivity<MainView, MainPresen
     }
 
     @Override
-    public void getUpDataError(String s) {
+    public void getUpDataError(String error) {
 
     }
 }
